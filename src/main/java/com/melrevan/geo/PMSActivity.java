@@ -1,0 +1,17 @@
+package com.melrevan.geo;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Inflates activity_pmsactivity only; no views are bound or configured here.
+ */
+public class PMSActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pmsactivity);
+    }
+}
