@@ -58,6 +58,8 @@ import com.melrevan.geo.adapter.ImageAdapter;
 import com.melrevan.geo.adapter.PicAdapterCamera;
 import com.melrevan.geo.model.SpinnerModel;
 import com.melrevan.geo.model.User;
+import com.melrevan.geo.preference.AlertDialogManager;
+import com.melrevan.geo.preference.PreferenceData;
 import com.melrevan.geo.preference.UserPreference;
 
 import java.io.ByteArrayOutputStream;

@@ -10,6 +10,8 @@ import android.os.Bundle;
 import android.widget.RadioGroup;
 
 import com.melrevan.geo.model.User;
+import com.melrevan.geo.preference.AlertDialogManager;
+import com.melrevan.geo.preference.PreferenceData;
 import com.melrevan.geo.preference.UserPreference;
 
 /**

@@ -16,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import com.melrevan.geo.model.User;
+import com.melrevan.geo.preference.PreferenceData;
 import com.melrevan.geo.preference.UserPreference;
 
 /**

@@ -20,6 +20,8 @@ import com.androidquery.AQuery;
 import com.androidquery.callback.AjaxCallback;
 import com.androidquery.callback.AjaxStatus;
 import com.melrevan.geo.adapter.SliderAdapter;
+import com.melrevan.geo.preference.AlertDialogManager;
+import com.melrevan.geo.preference.PreferenceData;
 import com.viewpagerindicator.geo.CirclePageIndicator;
 
 import java.util.ArrayList;

@@ -1,30 +1,25 @@
 package com.melrevan.geo;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ListView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cardview.widget.CardView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.chaos.view.PinView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.gson.Gson;
+import com.melrevan.geo.adapter.CustomListAdapter;
 import com.melrevan.geo.interfaces.ApiClient;
 import com.melrevan.geo.interfaces.ApiInterface;
 import com.melrevan.geo.interfaces.AppSignatureHelper;
@@ -47,7 +42,7 @@ public class QuickpayActivity extends AppCompatActivity {
 
     TextInputEditText edt_phone, edt_allotteeid;
     AlertDialog.Builder dialogBuilder;
-    AlertDialog alertDialog;
+    public AlertDialog alertDialog;
 
     String smsText;
     String str_phone, str_allotteID;
@@ -245,67 +240,6 @@ public class QuickpayActivity extends AppCompatActivity {
         });
         alertDialog = dialogBuilder.create();
         alertDialog.show();
-    }
-    public class CustomListAdapter extends BaseAdapter {
-
-        private final Activity activity;
-        List<ListDataAllottee> rowItems;
-
-        public CustomListAdapter(Activity context, List<ListDataAllottee> rowItems) {
-            super();
-            this.activity = context;
-            this.rowItems = rowItems;
-        }
-        @Override
-        public int getCount() {
-            return rowItems.size();
-        }
-        @Override
-        public Object getItem(int position) {
-            return rowItems.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(final int position, View convertView, ViewGroup parent) {
-            if (convertView == null) {
-                LayoutInflater layoutInflater =
-                        LayoutInflater.from(this.activity);
-                convertView = layoutInflater.inflate(R.layout.mobile_list_data, parent, false);
-            }
-
-            TextView tx_name = (TextView) convertView.findViewById(R.id.tx_name);
-            TextView tx_SchemeName = (TextView) convertView.findViewById(R.id.tx_SchemeName);
-            TextView tx_Category = (TextView) convertView.findViewById(R.id.tx_Category);
-            TextView tx_APP_NO = (TextView) convertView.findViewById(R.id.tx_application_No);
-            CardView cv = (CardView) convertView.findViewById(R.id.mobile_list_data_allotteedataQuickpay);
-            tx_APP_NO.setText(rowItems.get(position).getAppNo());
-            tx_name.setText(rowItems.get(position).getName());
-            tx_SchemeName.setText(rowItems.get(position).getSchemeName());
-            tx_Category.setText(rowItems.get(position).getCategory());
-            cv.setOnClickListener(v -> {
-                Intent intent = new Intent(this.activity, PaymentActivity.class);
-                intent.putExtra("AllotmentNo_C", rowItems.get(position).getAllotmentNoC());
-                intent.putExtra("APP_NO", rowItems.get(position).getAppNo());
-                intent.putExtra("Category", rowItems.get(position).getCategory());
-                intent.putExtra("LEDGER_TYPE", rowItems.get(position).getLedgerType());
-                intent.putExtra("Name", rowItems.get(position).getName());
-                intent.putExtra("ProjectCategory_TRNO_C", rowItems.get(position).getProjectCategoryTRNOC());
-                intent.putExtra("ProjectSchemes_TRNO_C", rowItems.get(position).getProjectSchemesTRNOC());
-                intent.putExtra("SchemeName", rowItems.get(position).getSchemeName());
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                activity.startActivity(intent);
-                finish();
-                alertDialog.dismiss();
-            });
-
-            return convertView;
-        }
-
     }
     private void RequestMultiplePermission() {
 

@@ -6,13 +6,13 @@ public final class R {
     }
 
     public static final class anim {
-        public static final int fade_in = 2130771996;
-        public static final int slide_down = 2130772017;
-        public static final int slide_in_left = 2130772018;
-        public static final int slide_in_right = 2130772019;
-        public static final int slide_out_left = 2130772020;
-        public static final int slide_out_right = 2130772021;
-        public static final int slide_up = 2130772022;
+        public static final int fade_in = 2130968604;
+        public static final int slide_down = 2130968625;
+        public static final int slide_in_left = 2130968626;
+        public static final int slide_in_right = 2130968627;
+        public static final int slide_out_left = 2130968628;
+        public static final int slide_out_right = 2130968629;
+        public static final int slide_up = 2130968630;
 
         private anim() {
         }
@@ -30,8 +30,8 @@ public final class R {
     }
 
     public static final class attr {
-        public static final int fullscreenBackgroundColor = 2130969149;
-        public static final int fullscreenTextColor = 2130969150;
+        public static final int fullscreenBackgroundColor = 2130772541;
+        public static final int fullscreenTextColor = 2130772542;
 
         private attr() {
         }

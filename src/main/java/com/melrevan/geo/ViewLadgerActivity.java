@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.melrevan.geo.adapter.AfterCostFixetionLeaseAdapter;
 import com.melrevan.geo.adapter.LedgerBankingAdapter;
 import com.melrevan.geo.adapter.LedgerBankingCostFixAdapter;
+import com.melrevan.geo.interfaces.ApiClient;
 import com.melrevan.geo.interfaces.ApiInterface;
 import com.melrevan.geo.model.CustomDailogBox;
 import com.melrevan.geo.model.LedgerData;

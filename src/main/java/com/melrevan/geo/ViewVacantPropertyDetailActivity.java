@@ -38,6 +38,8 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.melrevan.geo.adapter.VacantPropertyAdapter;
 import com.melrevan.geo.model.User;
 import com.melrevan.geo.model.VacantPropertyModel;
+import com.melrevan.geo.preference.AlertDialogManager;
+import com.melrevan.geo.preference.PreferenceData;
 import com.melrevan.geo.preference.UserPreference;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-package com.melrevan.geo;
+package com.melrevan.geo.interfaces;
 
 import java.util.concurrent.TimeUnit;
 
@@ -11,9 +11,13 @@ public class ApiClient {
     static Retrofit retrofit;
     static Retrofit retrofitHttp;
 
+    static String baseUrl() {
+        return System.getProperty("geo.api.url", "https://webservice.example/api/webservice.asmx/");
+    }
+
     public static Retrofit getClient() {
         return retrofit = new Retrofit.Builder()
-                .baseUrl("https://webservice.example/api/webservice.asmx/")
+                .baseUrl(baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }
@@ -32,9 +36,27 @@ public class ApiClient {
                 readTimeout(50, TimeUnit.SECONDS).
                 writeTimeout(5, TimeUnit.SECONDS).build();
 
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl("https://webservice.example/api/webservice.asmx/").client(okHttpClient).addConverterFactory(GsonConverterFactory.create());
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl()).client(okHttpClient).addConverterFactory(GsonConverterFactory.create());
         Retrofit retrofit = builder.build();
 
         return builder.build();
+    }
+
+    public static Retrofit getClient4() {
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+    }
+
+    public static Retrofit RetrofitClientAuth() {
+        OkHttpClient okHttpClient = new OkHttpClient.Builder()
+                .addInterceptor(new TokenInterceptor()).build();
+
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl())
+                .client(okHttpClient)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
     }
 }

@@ -1,4 +1,4 @@
-package com.melrevan.geo;
+package com.melrevan.geo.preference;
 
 import android.content.Context;
 import android.content.SharedPreferences;

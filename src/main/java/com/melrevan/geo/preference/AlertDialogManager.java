@@ -1,4 +1,4 @@
-package com.melrevan.geo;
+package com.melrevan.geo.preference;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -6,6 +6,11 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.ContextThemeWrapper;
+
+import com.melrevan.geo.R;
+import com.melrevan.geo.ViewDetailsDepartment;
+import com.melrevan.geo.databinding.FailedAlertDialogBinding;
+import com.melrevan.geo.databinding.SuccessAlertDialogBinding;
 
 public class AlertDialogManager {
     public void showAlertDialog(Context context, String title, String message,
@@ -46,6 +51,22 @@ public class AlertDialogManager {
             context.startActivity(viewDetails);
             ((Activity) context).finish();
         });
+        alertDialog.show();
+    }
+
+    public static void showSuccessDialog(Activity activity, String message) {
+        SuccessAlertDialogBinding binding = SuccessAlertDialogBinding.inflate(activity.getLayoutInflater());
+        AlertDialog alertDialog = new AlertDialog.Builder(activity).setView(binding.getRoot()).create();
+        binding.alertMessage.setText(message);
+        binding.okButton.setOnClickListener(v -> alertDialog.dismiss());
+        alertDialog.show();
+    }
+
+    public static void showFailedDialog(Activity activity, String message) {
+        FailedAlertDialogBinding binding = FailedAlertDialogBinding.inflate(activity.getLayoutInflater());
+        AlertDialog alertDialog = new AlertDialog.Builder(activity).setView(binding.getRoot()).create();
+        binding.failedAlertMessage.setText(message);
+        binding.closeButton.setOnClickListener(v -> alertDialog.dismiss());
         alertDialog.show();
     }
 }
