@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.view.ViewPager;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.androidquery.AQuery;
 import com.androidquery.callback.AjaxCallback;
 import com.androidquery.callback.AjaxStatus;
-import com.melrevan.geo.adapter.SliderAdapter;
+import com.melrevan.geo.adapter.SlidingImageAdapter2;
 import com.melrevan.geo.preference.AlertDialogManager;
 import com.melrevan.geo.preference.PreferenceData;
 import com.viewpagerindicator.geo.CirclePageIndicator;
@@ -135,7 +135,7 @@ public class PropertyTypeActivity extends AppCompatActivity {
 
 
     private void init() {
-        mPager.setAdapter(new SliderAdapter(PropertyTypeActivity.this,sliderArray));
+        mPager.setAdapter(new SlidingImageAdapter2(PropertyTypeActivity.this,sliderArray));
         indicator.setViewPager(mPager);
 
         // The Handler belongs to the thread that calls init, which is the response callback. Timer
