@@ -56,6 +56,7 @@ public class PSFullscreenActivity extends AppCompatActivity {
         editor.apply();
         finish();
         Intent intent = new Intent(this, LoginActivity.class);
+        intent.putExtra("usertype", "EM");
         startActivity(intent);
         finish();
     }

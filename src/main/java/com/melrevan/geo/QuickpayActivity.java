@@ -216,7 +216,7 @@ public class QuickpayActivity extends AppCompatActivity {
         builder.setTitle(R.string.app_name);
         builder.setMessage("Please Select One ");
         builder.setNegativeButton("Cancel", (dialogInterface, which) -> {
-            startActivity(new Intent(this,LoginActivity.class));
+            startActivity(new Intent(this,LoginActivity.class).putExtra("usertype", "Citizen"));
             finish();
             alertDialog.dismiss();
         });

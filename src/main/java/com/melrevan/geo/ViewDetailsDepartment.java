@@ -33,6 +33,7 @@ import com.melrevan.geo.model.ResponceData;
 import com.melrevan.geo.model.ResponceProjectScheme;
 import com.melrevan.geo.model.SpinnerModel;
 import com.melrevan.geo.model.User;
+import com.melrevan.geo.preference.UserPreference;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,6 +78,7 @@ public class ViewDetailsDepartment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_view_details_department, container, false);
         customDailogBox = new CustomDailogBox(requireActivity());
+        user = UserPreference.getInstance(requireActivity()).getPreference();
         recyclerView = view.findViewById(R.id.recyclerView);
         spinnerView = view.findViewById(R.id.spinnerView);
         spnType = view.findViewById(R.id.spnType);

@@ -155,8 +155,7 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.Detail> {
         projectProgressDialog.setCancelable(false);
         projectProgressDialog.show();
         ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
-        // The row position is sent as text in place of any model id.
-        Call<PropertyData> call = apiService.submitsoldlandvalue("API_KEY_PLACEHOLDER",String.valueOf(position), offerPrice);
+        Call<PropertyData> call = apiService.submitsoldlandvalue("API_KEY_PLACEHOLDER",mDetailList.get(position).IID, offerPrice);
         call.enqueue(new Callback<PropertyData>() {
             @Override
             public void onResponse(Call<PropertyData> call, Response<PropertyData> response) {
@@ -189,7 +188,7 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.Detail> {
     }
     /**
      * Marks a row's status on the server. The key comes from the enc_key string resource, and the
-     * position is sent as text.
+     * row's IID names the property.
      */
     private boolean SubmitRegistrationStatus(Context context,int position){
         projectProgressDialog = new ProgressDialog(context);
@@ -197,7 +196,7 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.Detail> {
         projectProgressDialog.setCancelable(false);
             projectProgressDialog.show();
         ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
-        Call<PropertyData> call = apiService.submitsts(context.getString(R.string.enc_key),String.valueOf(position));
+        Call<PropertyData> call = apiService.submitsts(context.getString(R.string.enc_key),mDetailList.get(position).IID);
         call.enqueue(new Callback<PropertyData>() {
             @Override
             public void onResponse(Call<PropertyData> call, Response<PropertyData> response) {
