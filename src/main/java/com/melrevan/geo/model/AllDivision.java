@@ -15,9 +15,6 @@ public class AllDivision {
     @Expose
     private String divisionPlace;
 
-    public AllDivision() {
-    }
-
     public AllDivision(String divisionId, String divisionName, String divisionPlace) {
         this.divisionId = divisionId;
         this.divisionName = divisionName;

@@ -18,9 +18,6 @@ public class DistrictList {
     @Expose
     private String stateName;
 
-    public DistrictList() {
-    }
-
     public DistrictList(Long did, String districtName, String districtNameHindi, String stateName) {
         this.did = did;
         this.districtName = districtName;

@@ -15,9 +15,6 @@ public class GetAllCircle {
     @Expose
     private String circlePlace;
 
-    public GetAllCircle() {
-    }
-
     public GetAllCircle(String circleId, String circleName, String circlePlace) {
         this.circleId = circleId;
         this.circleName = circleName;

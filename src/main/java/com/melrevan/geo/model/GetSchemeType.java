@@ -15,9 +15,6 @@ public class GetSchemeType {
     @Expose
     private String schemeType;
 
-    public GetSchemeType() {
-    }
-
     public GetSchemeType(Integer schemeId, String schemeName, String schemeType) {
         this.schemeId = schemeId;
         this.schemeName = schemeName;

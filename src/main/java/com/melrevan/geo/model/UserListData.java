@@ -111,9 +111,6 @@ public class UserListData {
     @Expose
     private Integer districtID;
 
-    public UserListData() {
-    }
-
     public UserListData(String usersId, String usersName, String officeName, String encryptedPassword, String passwordNormal, String designation, String userTypeName, String userType, String employeeId, String circleName, String circleId, String divisionId, String accountingCenterTrnoC, String userAccountingCenterTrnoC, String divisionName) {
         this.usersId = usersId;
         this.usersName = usersName;
