@@ -12,6 +12,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
+import com.google.gson.Gson;
+import com.melrevan.geo.model.UserListData;
+import com.melrevan.geo.preference.PrefManager;
 import com.melrevan.geo.stub.BoardServer;
 
 import org.junit.After;
@@ -23,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
+import java.util.Collections;
 
 /**
  * Runs the app against the stand-in web service on 127.0.0.1, with the manifest's providers
@@ -50,6 +54,7 @@ public abstract class BoardTest {
         server.stop();
         System.clearProperty("geo.api.url");
         ManifestProviders.forgetPicasso();
+        ManifestProviders.forgetGlideAndFirebase();
     }
 
     /** Lets the web service answer and the main looper run what the answers posted. */
@@ -72,6 +77,17 @@ public abstract class BoardTest {
                 Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), main).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return activity;
+    }
+
+    /**
+     * Stores a login as LoginActivity does for this user type (a technical user: the role he picked;
+     * the user as JSON, the way the web service answers) and opens home from the launcher.
+     */
+    protected HomeNavigationActivity homeWithStoredLogin(String userType, String userJson) throws Exception {
+        UserListData user = new Gson().fromJson(userJson, UserListData.class);
+        if (userType.equals("TechnicalUser")) new PrefManager(context).saveUserdatas(user, userType);
+        else new PrefManager(context).saveUserdata(Collections.singletonList(user), userType);
+        return follow(launch(), HomeNavigationActivity.class);
     }
 
     /** Starts the activity that {@code from} started last, as the system would, after checking its class. */
