@@ -436,10 +436,11 @@ class ViewPaymentScheduleFragment : Fragment() {
         activity: Activity
     ): Bitmap {
 
-        tx_name.setText(str_Name)
-        tx_scheme.setText(str_SchemeName)
-        tx_ledger_type.setText(str_LEDGER_TYPE)
-        tx_application.setText(str_APP_NO)
+        view1.findViewById<TextView>(R.id.tx_name_schedule).setText(str_Name)
+        view1.findViewById<TextView>(R.id.tx_scheme_schedule).setText(str_SchemeName)
+        view1.findViewById<TextView>(R.id.tx_ledger_type_schedule).setText(str_LEDGER_TYPE)
+        view1.findViewById<TextView>(R.id.tx_application_No_schedule).setText(str_APP_NO)
+        val recyclerView: RecyclerView = view1.findViewById(R.id.recyclerview_payment_schedule)
         recyclerView.setLayoutManager(
             LinearLayoutManager(
                 requireActivity()
