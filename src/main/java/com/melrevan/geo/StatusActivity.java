@@ -96,7 +96,6 @@ public class StatusActivity extends AppCompatActivity {
              statusHash = SHA256.SHApass(statusString);
 
             Log.e("Sss2", statusString);
-           update_RequestString();
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
@@ -124,6 +123,7 @@ public class StatusActivity extends AppCompatActivity {
         additionalInfo5 = mStatus[20];
         additionalInfo6 = mStatus[21];
         MsgFrmBank = mStatus[24];
+        update_RequestString();
 //***************************generate PDF-file**************************//
 
         generatePDF();
