@@ -115,6 +115,12 @@ public class BoardServer {
         return new ArrayList<>(sms);
     }
 
+    /** A copy of the payment transaction recorded under TXN_ID, or null. */
+    public synchronized JsonObject transaction(String txnId) {
+        JsonObject t = txns.get(txnId);
+        return t == null ? null : t.deepCopy();
+    }
+
     private String root() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
