@@ -55,6 +55,7 @@ public abstract class BoardTest {
         System.clearProperty("geo.api.url");
         ManifestProviders.forgetPicasso();
         ManifestProviders.forgetGlideAndFirebase();
+        ManifestProviders.forgetFileProviderRoots();
     }
 
     /** Lets the web service answer and the main looper run what the answers posted. */
