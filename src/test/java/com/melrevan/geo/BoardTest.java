@@ -11,6 +11,8 @@ import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.melrevan.geo.stub.BoardServer;
 
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
@@ -82,5 +85,39 @@ public abstract class BoardTest {
         T next = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return next;
+    }
+
+    /**
+     * Logs in from the launcher as a new user would: user types → the tile of {@code usertype} ("Citizen", "EM" or
+     * "TechnicalUser") → user name and password typed into LoginActivity → (technical: the first role in the picker)
+     * → the HomeNavigationActivity that the login opens.
+     */
+    protected HomeNavigationActivity loginAs(String usertype, String user, String password) throws Exception {
+        UserTypesActivity types = follow(launch(), UserTypesActivity.class);
+        int name, pass, button;
+        if (usertype.equals("Citizen")) {
+            types.findViewById(R.id.card_view_allottee_user).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.quick_box_login_user).performClick();
+            name = R.id.edt_user_name_allotte;
+            pass = R.id.edt_password_allotte;
+            button = R.id.btn_allottee_login;
+        } else {
+            types.findViewById(R.id.cardView_department_user).performClick();
+            boolean em = usertype.equals("EM");
+            types.findViewById(em ? R.id.cardView_em_user : R.id.cardView_technical_user).performClick();
+            name = em ? R.id.edt_user_name_em : R.id.edt_user_name_technical;
+            pass = em ? R.id.edt_password_em : R.id.edt_password_technical;
+            button = em ? R.id.btn_department_login_em : R.id.btn_department_login_technical;
+        }
+        LoginActivity login = follow(types, LoginActivity.class);
+        ((TextView) login.findViewById(name)).setText(user);
+        ((TextView) login.findViewById(pass)).setText(password);
+        login.findViewById(button).performClick();
+        settle();
+        if (usertype.equals("TechnicalUser")) {
+            ((Spinner) ShadowDialog.getLatestDialog().findViewById(R.id.spin_select_user_role)).setSelection(1);
+            settle();
+        }
+        return follow(login, HomeNavigationActivity.class);
     }
 }
