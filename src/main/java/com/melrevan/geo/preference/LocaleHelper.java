@@ -23,7 +23,9 @@ public class LocaleHelper {
 
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
-        Resources resources = context.getResources();
+        // Not an activity's resources: createConfigurationContext shares those with later contexts of that configuration.
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Resources resources = application.getResources();
         Configuration configuration = new Configuration(resources.getConfiguration());
         configuration.setLocale(locale);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
