@@ -41,9 +41,8 @@ public class OfferAdapter extends PagerAdapter {
 
 
          imageView = (ImageView) view.findViewById(R.id.imageSlideers_01);
-         // The image URL is the item's string form. Picasso scales every banner to 1200 by 150
-         // pixels.
-         Picasso.get().load(String.valueOf(sliderItems.get(position))).resize(1200,150).into(imageView);
+         // The item's drawable. Picasso scales every banner to 1200 by 150 pixels.
+         Picasso.get().load(sliderItems.get(position).getImage()).resize(1200,150).into(imageView);
 
         ((ViewPager) container).addView(view, 0);
         // The page view itself is the key object. isViewFromObject compares it by identity, and

@@ -1080,17 +1080,22 @@ public class HomeFragment extends Fragment {
 
                         if (projectTypes.getError().equalsIgnoreCase("Success")) {
                             if (!projectTypes.getUpcomingProjects().isEmpty()) {
-                                mPager.setAdapter(new ViewPagerAdapter(getContext(), projectTypes.getPrestigiousProject()));
+                                mPager.setAdapter(new ViewPagerAdapter(getContext(), projectTypes.getUpcomingProjects()));
                                 indicator.setViewPager(mPager);
+                                // The pager is turned on the main thread: its indicator animates,
+                                // and animators run only on looper threads.
+                                final Handler handler = new Handler(Looper.getMainLooper());
                                 Timer timer = new Timer();
                                 timer.schedule(new TimerTask() {
                                     @Override
                                     public void run() {
-                                        if (mPager.getCurrentItem() < projectTypes.getPrestigiousProject().size() - 1) {
-                                            mPager.setCurrentItem(mPager.getCurrentItem() + 1);
-                                        } else {
-                                            mPager.setCurrentItem(0);
-                                        }
+                                        handler.post(() -> {
+                                            if (mPager.getCurrentItem() < projectTypes.getUpcomingProjects().size() - 1) {
+                                                mPager.setCurrentItem(mPager.getCurrentItem() + 1);
+                                            } else {
+                                                mPager.setCurrentItem(0);
+                                            }
+                                        });
                                     }
                                 }, 1500, 1500);
                             } else {
