@@ -163,14 +163,14 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.Detail> {
                 projectProgressDialog.dismiss();
                 if(response.isSuccessful()){
                     PropertyData isactive = response.body();
-                    // A status of "1" shows the server's error text. Both branches set
-                    // soldOutStatus to true.
+                    // A status of "1" is a submitted offer; any other shows the server's error
+                    // text. Both branches set soldOutStatus to true.
                     if (isactive.getStatus().equalsIgnoreCase("1")){
-                        alert.showAlertDialogNew(context,"Message",isactive.getError(),false);
-                        soldOutStatus = true;
-                    }else{
                         soldOutStatus = true;
                         alert.showAlertDialogNew(context, "Message", "Offer Submitted successfully.", true);
+                    }else{
+                        alert.showAlertDialogNew(context,"Message",isactive.getError(),false);
+                        soldOutStatus = true;
                     }
                 }else{
                     alert.showAlertDialogNew(context, "Message", "No Data", false);

@@ -109,6 +109,16 @@ public class VacantAdapter2 extends RecyclerView.Adapter<VacantAdapter2.ViewHold
             adapterImages.notifyDataSetChanged();
         }
 
+        // The radio pair shows the unit's stored status (1 vacant, 2 for sale, as updatehouse sets
+        // it), with no listener attached, so showing it is not taken as a choice.
+        holder.statusGrp.setOnCheckedChangeListener(null);
+        if (Integer.valueOf(1).equals(mDetailList.get(position).getSts())) {
+            holder.statusGrp.check(R.id.radioVaccant);
+        } else if (Integer.valueOf(2).equals(mDetailList.get(position).getSts())) {
+            holder.statusGrp.check(R.id.radioSell);
+        } else {
+            holder.statusGrp.clearCheck();
+        }
         // Holders are recycled, so each bind replaces the listener and captures this row's holder.
         // The listener keeps the two buttons in step and writes the shared selectedStatus.
         holder.statusGrp.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {

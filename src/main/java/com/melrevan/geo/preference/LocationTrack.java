@@ -222,7 +222,13 @@ public class LocationTrack extends Service implements LocationListener {
                 geocoder = new Geocoder(mContext);
                 latitude = location.getLatitude();
                 longitude = location.getLongitude();
-                places = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+                List<Address> found = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+                // The geocoder answers null or no address where it has none (or no backend); the fix
+                // then keeps its coordinates without an address.
+                if (found == null || found.isEmpty()) {
+                    return;
+                }
+                places = found;
                 // Missing parts appear as the word null, for example "Road,null,City,...".
                 str_current_address = places.get(0).getThoroughfare() + ","
                         + places.get(0).getSubLocality() + ","

@@ -23,6 +23,8 @@ import com.melrevan.geo.interfaces.ApiClient;
 import com.melrevan.geo.interfaces.ApiInterface;
 import com.melrevan.geo.model.DetailModel;
 import com.melrevan.geo.model.ProjetSchemeData;
+import com.melrevan.geo.model.ProtypeListData;
+import com.melrevan.geo.model.ResponceData;
 import com.melrevan.geo.model.ResponceDistrictList;
 import com.melrevan.geo.model.SpinnerModel;
 import com.melrevan.geo.model.User;
@@ -36,8 +38,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Lets the user pick a district, which loads that district's projects into a second spinner.
- * Property details are shown in a recycler bound to detail_list.
+ * Lets the user pick a district, which loads that district's projects into a second spinner;
+ * picking a project loads its units into a recycler bound to detail_list.
  */
 public class ViewPropertyDetailFragment extends Fragment{
 
@@ -141,6 +143,22 @@ public class ViewPropertyDetailFragment extends Fragment{
                                 R.layout.spiner_item, list_project_s);
                         arrayprojectList.setDropDownViewResource(R.layout.spiner_item);
                         spn_Project.setAdapter(arrayprojectList);
+                        // Picking a project loads its units into the details list. Position 0 is
+                        // the placeholder, so entry i+1 is data.getList() item i.
+                        spn_Project.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                            @Override
+                            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                                if (position == 0) {
+                                    return;
+                                }
+                                getPropertyDetails(String.valueOf(data.getList().get(position - 1).getId()));
+                            }
+
+                            @Override
+                            public void onNothingSelected(AdapterView<?> parent) {
+
+                            }
+                        });
 
                     } else {
                         Log.d("projectdata",new Gson().toJson(response.body()));
@@ -156,6 +174,43 @@ public class ViewPropertyDetailFragment extends Fragment{
                 //Handle fail
                 projectProgressDialog.dismiss();
 
+            }
+        });
+    }
+
+    /**
+     * Fills detail_list with every unit of the project (no type, so both H and C). The row's
+     * SoldLandType "1" (offer) is DetailAdapter's propertype, and DetailAdapter reads sts "1" as
+     * sold, which the unit's status gives as 3 (1 and 2 are vacant and for sale, as updatehouse
+     * sets them).
+     */
+    private void getPropertyDetails(String pid) {
+        projectProgressDialog = new ProgressDialog(requireActivity());
+        projectProgressDialog.setMessage("Loading Details...");
+        projectProgressDialog.setCancelable(false);
+        projectProgressDialog.show();
+        Call<ResponceData> call = ApiClient.getClient().create(ApiInterface.class).getdatabyprotype(getString(R.string.enc_key), pid, "");
+        call.enqueue(new Callback<ResponceData>() {
+            @Override
+            public void onResponse(Call<ResponceData> call, Response<ResponceData> response) {
+                projectProgressDialog.dismiss();
+                detail_list.clear();
+                ResponceData data = response.body();
+                if (data != null && data.getError().equalsIgnoreCase("Success")) {
+                    for (ProtypeListData unit : data.getPropertylist()) {
+                        detail_list.add(new DetailModel(unit.getProjectName(), String.valueOf(unit.getIid()), unit.getBlockname(),
+                                unit.getFloor(), unit.getHno(), String.valueOf(unit.getPriceID()), unit.getDescription(),
+                                unit.getImage(), unit.getSoldLandType(), Integer.valueOf(3).equals(unit.getSts()) ? "1" : "0"));
+                    }
+                } else {
+                    alert.showAlertDialogNew(requireActivity(), "Message", data != null ? data.getError() : "No data Found", false);
+                }
+                recyclerDetailView.getAdapter().notifyDataSetChanged();
+            }
+
+            @Override
+            public void onFailure(Call<ResponceData> call, Throwable t) {
+                projectProgressDialog.dismiss();
             }
         });
     }

@@ -341,9 +341,11 @@ public class BoardServer {
                 pj -> s(pj, "did").equals(q(p, "districtId").trim()),
                 pj -> pick(pj, "ID", "SchemeName_V=SchemeName", "SchemeLoc_V=SchemeLoc", "ReraReg_no_C")))));
         on("getdatabyprotype_android", "List", p -> {
-            JsonObject pj = need(find(arr(board, "projects"), "ProjectSchemeTrno", q(p, "pid")), "No Record Found");
+            // pid: the scheme's ProjectSchemeTrno (I_NewGetProjectSchemes) or its ID (C_GetProject_app); no tid: every type
+            JsonObject byTrno = find(arr(board, "projects"), "ProjectSchemeTrno", q(p, "pid"));
+            JsonObject pj = need(byTrno != null ? byTrno : find(arr(board, "projects"), "ID", q(p, "pid")), "No Record Found");
             return ok("List", nonEmpty(rows(arr(board, "properties"),
-                    pr -> s(pr, "project").equals(s(pj, "ID")) && s(pr, "housetype").equalsIgnoreCase(q(p, "tid").trim()),
+                    pr -> s(pr, "project").equals(s(pj, "ID")) && (any(q(p, "tid")) || s(pr, "housetype").equalsIgnoreCase(q(p, "tid").trim())),
                     pr -> {
                         JsonObject r = pick(pr, "blockname=block", "floor", "hno", "Price_ID=Price", "Description", "sts", "IID",
                                 "kursiarea", "corpratearea", "landarea", "SoldLandType");
