@@ -179,7 +179,7 @@ public class HeadOfficeFragment extends Fragment {
             }
             else if(Strings.isNullOrEmpty(select_scheme_name))
             {
-                no_record_found("circle_name not found");
+                no_record_found("scheme_name not found");
             }
             else if(Strings.isNullOrEmpty(select_schme_id))
             {

@@ -562,7 +562,7 @@ TextView scheme,div,circle ; Button btn_photo; String s_scheme; ArrayList<String
                                 tv_concost.setText(pmsUsers.getGet_ts_data().get( 0 ).getConstruction_cost()+" Lacs" );
                                 tv_devcost.setText(pmsUsers.getGet_ts_data().get( 0 ).getDevelopement_cost()+" Lacs" );
                                 tv_tsamount.setText(pmsUsers.getGet_ts_data().get( 0 ).getTS_Amount() +" Lacs");
-                                tv_appby.setText(pmsUsers.getGet_ts_data().get( 0 ).getApproved_by()+" Lacs");
+                                tv_appby.setText(pmsUsers.getGet_ts_data().get( 0 ).getApproved_by());
                                 tv_des.setText(pmsUsers.getGet_ts_data().get( 0 ).getDesignation() );
                                 tv_approvaldate.setText(pmsUsers.getGet_ts_data().get( 0 ).getApproved_date() );
                                 tv_refno.setText(pmsUsers.getGet_ts_data().get( 0 ).getTs_ref_no() );
