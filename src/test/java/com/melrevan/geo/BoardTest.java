@@ -50,6 +50,7 @@ public abstract class BoardTest {
         server.stop();
         System.clearProperty("geo.api.url");
         ManifestProviders.forgetPicasso();
+        ManifestProviders.forgetFileProviderRoots();
     }
 
     /** Lets the web service answer and the main looper run what the answers posted. */

@@ -5,6 +5,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import com.google.android.gms.location.LocationResult;
+import com.melrevan.geo.preference.LocationTrack;
+import com.melrevan.geo.ui.AddMoreImagesFragment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import static org.junit.Assert.assertSame;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
@@ -27,6 +52,7 @@ import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.time.Duration;
 
+@Config(shadows = TechnicalUserTest.SiteGeocoder.class)
 public class TechnicalUserTest extends BoardTest {
     /** A user taps the screen, so the windows are in touch mode (lists select nothing on their own). */
     @Before
@@ -91,15 +117,124 @@ public class TechnicalUserTest extends BoardTest {
         assertTrue(shown(home) instanceof HeadOfficeFragment);
     }
 
+    @Test
+    public void headOfficeAddsAnInspectionPhoto() throws Exception {
+        HomeNavigationActivity home = technicalLogin("ho.admin", "Ho@12345");
+        RecyclerView rows = pickHeadOfficeScheme(home, R.id.card_view_inspection).requireView()
+                .findViewById(R.id.recyclerview_InspectionHeadOfficeViewImages);
+        layout();
+        assertEquals(2, rows.getAdapter().getItemCount());
+        rows.getChildAt(0).findViewById(R.id.btn_view_image_monetrings).performClick();
+        settle();
+        AddMoreImagesFragment add = (AddMoreImagesFragment) shown(home);
+        View form = add.requireView();
+        deliverFix(add);
+        form.findViewById(R.id.addmoreBtn_add).performClick();
+        takePhoto(home);
+        assertEquals(SITE, text(form, R.id.txtlocation_add));
+        ((EditText) form.findViewById(R.id.edtComment_add)).setText("Plinth beams cured");
+        form.findViewById(R.id.btn_submit_addd).performClick();
+        settle();
+        assertEquals("Inserted Successfully", text(dialogWith(R.id.alertMessage), R.id.alertMessage));
+
+        rows = shown(home).requireView().findViewById(R.id.recyclerview_InspectionHeadOfficeViewImages);
+        layout();
+        assertEquals(3, rows.getAdapter().getItemCount());
+        View added = row(rows, 2);
+        assertEquals("Inspection", text(added, R.id.abc_ho_monetring));
+        assertEquals("ho.admin", text(added, R.id.tx_upload_by));
+    }
+
+    /** A scheme with no photos offers the inspection from its message; the inspection needs a remark and a photo. */
+    @Test
+    public void inspectionRefusesNoRemarkOrNoPhoto() throws Exception {
+        HomeNavigationActivity home = technicalLogin("ho.admin", "Ho@12345");
+        pickHeadOfficeScheme(home, R.id.card_view_inspection, 2);
+        TextView offer = home.findViewById(com.google.android.material.R.id.snackbar_action);
+        assertEquals("INSPECTION", offer.getText().toString());
+        offer.performClick();
+        settle();
+        AddMoreImagesFragment add = (AddMoreImagesFragment) shown(home);
+        View form = add.requireView();
+        deliverFix(add);
+        EditText remark = form.findViewById(R.id.edtComment_add);
+        form.findViewById(R.id.btn_submit_addd).performClick();
+        assertEquals("Enter remark", String.valueOf(remark.getError()));
+        remark.setText("Site closed");
+        form.findViewById(R.id.btn_submit_addd).performClick();
+        assertEquals("Please select Image to upload.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        settle();
+        assertSame(add, shown(home));
+    }
+
     // ---------------------------------------------------------------- steps
+
+    static final String SITE = "Nanakheda Road, Ujjain";
+
+    /** The geocoder answers every fix with the site's address, as the platform's geocoder service would. */
+    @Implements(Geocoder.class)
+    public static class SiteGeocoder {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address site = new Address(Locale.ENGLISH);
+            site.setAddressLine(0, SITE);
+            site.setThoroughfare("Nanakheda Road");
+            site.setLocality("Ujjain");
+            site.setAdminArea("Madhya Pradesh");
+            site.setCountryName("India");
+            site.setPostalCode("456010");
+            site.setLatitude(latitude);
+            site.setLongitude(longitude);
+            return new ArrayList<>(List.of(site));
+        }
+    }
+
+    /** Hands the screen's LocationTrack a fix at the Ujjain site, as the fused location provider delivers one. */
+    private static void deliverFix(Fragment screen) throws Exception {
+        Location fix = new Location("fused");
+        fix.setLatitude(23.1765);
+        fix.setLongitude(75.7885);
+        fix.setAccuracy(5);
+        for (Field field : screen.getClass().getDeclaredFields()) {
+            if (field.getType() == LocationTrack.class) {
+                field.setAccessible(true);
+                ((LocationTrack) field.get(screen)).mLocationCallback.onLocationResult(LocationResult.create(List.of(fix)));
+            }
+        }
+        settle();
+    }
+
+    /** Answers the camera request started last as the camera app does: a photo written to EXTRA_OUTPUT. */
+    private void takePhoto(Activity activity) throws Exception {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.getAction());
+        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File photo = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
+        Bitmap picture = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.GRAY);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
+        settle();
+    }
 
     /** Head office: from the home tile, Ujjain circle, its first division, the scheme type and All, then submit. */
     private Fragment pickHeadOfficeScheme(HomeNavigationActivity home, int tile) {
+        return pickHeadOfficeScheme(home, tile, 3);
+    }
+
+    private Fragment pickHeadOfficeScheme(HomeNavigationActivity home, int tile, int circle) {
         home.findViewById(tile).performClick();
         settle();
         View root = shown(home).requireView();
         boolean inspection = tile == R.id.card_view_inspection;
-        select(root.findViewById(inspection ? R.id.spin_InspectionHeadOffice_select_circle : R.id.spin_head_office_select_circle), 3);
+        select(root.findViewById(inspection ? R.id.spin_InspectionHeadOffice_select_circle : R.id.spin_head_office_select_circle), circle);
         select(root.findViewById(inspection ? R.id.spin_InspectionHeadOffice_select_division : R.id.spin_head_office_select_division), 1);
         select(root.findViewById(inspection ? R.id.spin_InspectionHeadOffice_select_scheme_category : R.id.spin_head_office_select_scheme_category), 1);
         root.findViewById(inspection ? R.id.radio_all_InspectionHeadOffice : R.id.radioall).performClick();
@@ -117,10 +252,27 @@ public class TechnicalUserTest extends BoardTest {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
+    /** The content of the last dialog shown that holds the view {@code id}. */
+    private static View dialogWith(int id) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            View content = dialogs.get(i).getWindow().getDecorView();
+            if (content.findViewById(id) != null) return content;
+        }
+        throw new AssertionError("no dialog shows " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id));
+    }
+
     /** The message of the dialog shown last. */
     private static String latestMessage() {
         settle();
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Scrolls a list to a row, as a user does, and returns that row's view. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        layout();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Lets the windows lay out their views (lists create their rows). */

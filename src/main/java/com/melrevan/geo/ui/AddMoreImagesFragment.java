@@ -53,7 +53,7 @@ import retrofit2.Response;
 /**
  * Head-office inspection of a scheme: a remark, camera photos and the location fix, sent with
  * Upload_image_Android_SP_InspectionDetails. It needs the arguments select_image (an image path,
- * or the text "null"), scheme_ID and user_id.
+ * or the text "null") and scheme_ID.
  */
 public class AddMoreImagesFragment extends Fragment {
     FragmentAddMoreImagesBinding binding;
@@ -94,7 +94,8 @@ public class AddMoreImagesFragment extends Fragment {
 
         select_image = getArguments().getString("select_image");
         str_scheme_id = getArguments().getString("scheme_ID");
-        user_id = getArguments().getString("user_id");
+        // The inspector is the logged-in user: a row of the images list passes its upload id as "user_id".
+        user_id = prefManager.getUsersId();
 
         // The snackbar route sends the text "null" when there is no image to show.
         if (!select_image.equalsIgnoreCase("null")) {
