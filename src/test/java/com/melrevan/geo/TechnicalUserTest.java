@@ -5,6 +5,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
+import android.widget.ImageView;
+import com.melrevan.geo.interfaces.ApiClient;
+import com.melrevan.geo.interfaces.ApiInterface;
+import com.melrevan.geo.model.GetImageUsingScheme;
+import com.melrevan.geo.ui.SubEnggImageUpload;
+import com.melrevan.geo.ui.ViewSubEnggInpationFragment;
+import org.robolectric.shadows.ShadowToast;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieEntry;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -143,6 +161,10 @@ public class TechnicalUserTest extends BoardTest {
         View added = row(rows, 2);
         assertEquals("Inspection", text(added, R.id.abc_ho_monetring));
         assertEquals("ho.admin", text(added, R.id.tx_upload_by));
+        JsonObject sent = lastUpload();
+        assertEquals("Plinth beams cured", sent.get("remark").getAsString());
+        assertEquals("100000000000010", sent.get("roletrno").getAsString());
+        assertEquals("75.7885", sent.get("longitude").getAsString());
     }
 
     /** A scheme with no photos offers the inspection from its message; the inspection needs a remark and a photo. */
@@ -167,7 +189,157 @@ public class TechnicalUserTest extends BoardTest {
         assertSame(add, shown(home));
     }
 
+    @Test
+    public void headOfficeSeesTheDepositWorkChart() throws Exception {
+        HomeNavigationActivity home = technicalLogin("ho.admin", "Ho@12345");
+        home.findViewById(R.id.id_chart_data).performClick();
+        settle();
+        PieChart pie = shown(home).requireView().findViewById(R.id.piechart);
+        List<PieEntry> slices = pie.getData().getDataSet().getEntries();
+        assertEquals(1, slices.size());
+        assertEquals(55f, slices.get(0).getValue(), 0f);
+        assertTrue(slices.get(0).getLabel(), slices.get(0).getLabel().matches("\\[(UJJAIN, BHOPAL|BHOPAL, UJJAIN)]"));
+    }
+
+    @Test
+    public void subEngineerPicksASchemeToUpload() throws Exception {
+        HomeNavigationActivity home = technicalLogin("se.ujjain", "Se@12345");
+        deliverFix(shown(home));
+        home.findViewById(R.id.card_view_pms).performClick();
+        settle();
+        View pick = shown(home).requireView();
+        assertEquals("UJJAIN", ((Spinner) pick.findViewById(R.id.spin_sub_eng_select_circle)).getSelectedItem());
+        select(pick.findViewById(R.id.spin_sub_eng_select_division), 1);
+        assertEquals("Ujjain District Court Building", ((Spinner) pick.findViewById(R.id.spin_select_scheme_sub_engg)).getSelectedItem());
+        pick.findViewById(R.id.btn_department_head_office).performClick();
+        settle();
+        Bundle args = ((SubEnggImageUpload) shown(home)).requireArguments();
+        assertEquals("13", args.getString("select_circle_ID"));
+        assertEquals("1302", args.getString("select_division_ID"));
+        assertEquals("301000000004751", args.getString("select_scheme_ID"));
+        assertEquals("Ujjain District Court Building", args.getString("select_scheme_name"));
+        assertEquals("se.ujjain", args.getString("user_id"));
+
+        home.getOnBackPressedDispatcher().onBackPressed();
+        home.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        home.findViewById(R.id.card_view_inspection).performClick();
+        settle();
+        assertTrue(shown(home) instanceof ViewSubEnggInpationFragment);
+        shown(home).requireView().findViewById(R.id.btn_department_head_office).performClick();
+        settle();
+        assertEquals("301000000004750", ((SubEnggImageUpload) shown(home)).requireArguments().getString("select_scheme_ID"));
+    }
+
+    @Test
+    public void subEngineerUploadsAStampedSitePhoto() throws Exception {
+        HomeNavigationActivity home = technicalLogin("se.ujjain", "Se@12345");
+        View form = openUpload(home).requireView();
+        select(form.findViewById(R.id.select_sub_engg_status), 2);
+        ((EditText) form.findViewById(R.id.edtUnit)).setText("12");
+        select(form.findViewById(R.id.select_category), 1);
+        select(form.findViewById(R.id.scheme_sub_category), 1);
+        form.findViewById(R.id.pick_image).performClick();
+        takePhoto(home);
+        assertEquals(SITE, text(form, R.id.txtlocation));
+        assertEquals(1, ((RecyclerView) form.findViewById(R.id.recycler_pictures_received)).getAdapter().getItemCount());
+        form.findViewById(R.id.up_load_next).performClick();
+        settle();
+        assertEquals("Inserted Successfully", text(dialogWith(R.id.alertMessage), R.id.alertMessage));
+        assertEquals(3, schemeImages("301000000004750", "Plinth"));
+        JsonObject sent = lastUpload();
+        assertEquals(SITE + ", Ujjain, Madhya Pradesh, India, 456010", sent.get("result").getAsString());
+        assertEquals("23.1765", sent.get("latitude").getAsString());
+        assertEquals("47501", sent.get("categorytrno").getAsString());
+        assertEquals("Block A", sent.get("scheme_sub_category").getAsString());
+
+        form.findViewById(R.id.view_image).performClick();
+        settle();
+        RecyclerView uploads = shown(home).requireView().findViewById(R.id.view_sub_engg_RecyclerView);
+        layout();
+        assertEquals(2, uploads.getAdapter().getItemCount());
+        assertEquals("Upload By : se.ujjain", text(row(uploads, 1), R.id.image_upload_user_id));
+    }
+
+    /**
+     * Status and units come before the camera and a category before the upload; more than four photos are
+     * refused and only the photos shown afterwards go up. The disabled video path answers without a video.
+     */
+    @Test
+    public void siteUploadChecksItsChoicesAndAtMostFourPhotos() throws Exception {
+        HomeNavigationActivity home = technicalLogin("se.ujjain", "Se@12345");
+        View form = openUpload(home).requireView();
+        form.findViewById(R.id.pick_video).performClick();
+        assertEquals("Work in Progress", ShadowToast.getTextOfLatestToast());
+        form.findViewById(R.id.up_load_video).performClick();
+        settle();
+        assertEquals("UploadPlease select work status", ShadowToast.getTextOfLatestToast());
+
+        Spinner status = form.findViewById(R.id.select_sub_engg_status);
+        form.findViewById(R.id.pick_image).performClick();
+        assertEquals("Select status", ((TextView) status.getSelectedView()).getText().toString());
+        assertNull(nextRequest(home));
+        select(status, 2);
+        EditText unit = form.findViewById(R.id.edtUnit);
+        form.findViewById(R.id.pick_image).performClick();
+        assertEquals("Enter number of units", String.valueOf(unit.getError()));
+        assertNull(nextRequest(home));
+        unit.setText("3");
+        for (int i = 0; i < 5; i++) {
+            form.findViewById(R.id.pick_image).performClick();
+            takePhoto(home);
+        }
+        Spinner category = form.findViewById(R.id.select_category);
+        form.findViewById(R.id.up_load_next).performClick();
+        assertEquals("Select category", ((TextView) category.getSelectedView()).getText().toString());
+        assertNotNull(((TextView) category.getSelectedView()).getError());
+        select(category, 1);
+        form.findViewById(R.id.up_load_next).performClick();
+        assertEquals("Total Images per property can not exceed 4", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(0, ((RecyclerView) form.findViewById(R.id.recycler_pictures_received)).getAdapter().getItemCount());
+        assertEquals(2, schemeImages("301000000004750", "Plinth"));
+
+        form.findViewById(R.id.pick_image).performClick();
+        takePhoto(home);
+        form.findViewById(R.id.up_load_next).performClick();
+        settle();
+        assertEquals(3, schemeImages("301000000004750", "Plinth"));
+    }
+
     // ---------------------------------------------------------------- steps
+
+    /** Sub-engineer: a fix at home, the PMS tile, the first division's scheme, submit; the upload screen gets the fix too. */
+    private SubEnggImageUpload openUpload(HomeNavigationActivity home) throws Exception {
+        deliverFix(shown(home));
+        home.findViewById(R.id.card_view_pms).performClick();
+        settle();
+        deliverFix(shown(home));
+        shown(home).requireView().findViewById(R.id.btn_department_head_office).performClick();
+        settle();
+        SubEnggImageUpload upload = (SubEnggImageUpload) shown(home);
+        deliverFix(upload);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "com.android.camera.Camera";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        return upload;
+    }
+
+    private JsonObject lastUpload() {
+        JsonArray uploads = server.uploads();
+        return uploads.get(uploads.size() - 1).getAsJsonObject();
+    }
+
+    /** How many images of a scheme the web service lists at a stage, as the head office's gallery reads them. */
+    private static int schemeImages(String scheme, String stage) throws Exception {
+        int count = 0;
+        for (GetImageUsingScheme image : ApiClient.getClient().create(ApiInterface.class)
+                .get_image_using_scheme("GEO_KEY", scheme).execute().body().getGetImageUsingScheme()) {
+            if (stage.equals(image.getTypeofstatus())) count++;
+        }
+        return count;
+    }
 
     static final String SITE = "Nanakheda Road, Ujjain";
 
@@ -209,9 +381,18 @@ public class TechnicalUserTest extends BoardTest {
         settle();
     }
 
+    /** The next activity started for a result, past plain starts and the system's permission prompts (the user grants them). */
+    private static ShadowActivity.IntentForResult nextRequest(Activity activity) {
+        ShadowActivity.IntentForResult request;
+        do {
+            request = shadowOf(activity).getNextStartedActivityForResult();
+        } while (request != null && (request.requestCode < 0 || PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())));
+        return request;
+    }
+
     /** Answers the camera request started last as the camera app does: a photo written to EXTRA_OUTPUT. */
     private void takePhoto(Activity activity) throws Exception {
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult request = nextRequest(activity);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.getAction());
         Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         File photo = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());

@@ -143,7 +143,7 @@ public class SubEnggImageUpload extends Fragment implements ConnectionCallbacks,
     SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
     ArrayList<String> ImagesArray = new ArrayList<String>();
     AlertDialogManager alert = new AlertDialogManager();
-    String str_videoPath,mCurrentPhotoPath;
+    String str_videoPath = "", mCurrentPhotoPath;
     CustomDailogBox customDailogBox;
     PicAdapterCamera adapter;
     Geocoder geocoder;
@@ -278,11 +278,12 @@ public class SubEnggImageUpload extends Fragment implements ConnectionCallbacks,
 
 
                 // The captured bitmaps and the ImagesArray entries together may not exceed 4. For
-                // example, 3 captured plus 2 in ImagesArray gives 5 and triggers the alert. Only
-                // liste_received is cleared here; ImagesArrayserver is left as it is.
+                // example, 3 captured plus 2 in ImagesArray gives 5 and triggers the alert. The
+                // shown bitmaps and the photos to send are cleared together.
                 if ((liste_received.size()+ImagesArray.size())>4) {
                     alert.showAlertDialog(requireActivity(),"Message","Total Images per property can not exceed 4",false,requireActivity());
                     liste_received.clear();
+                    ImagesArrayserver.clear();
                     Objects.requireNonNull(recycler_received.getAdapter()).notifyDataSetChanged();
                 } else {
 

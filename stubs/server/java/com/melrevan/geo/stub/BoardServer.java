@@ -115,6 +115,11 @@ public class BoardServer {
         return new ArrayList<>(sms);
     }
 
+    /** The uploads stored so far (site photos, videos, inspections) with the fields they came with, oldest first. */
+    public synchronized JsonArray uploads() {
+        return uploads.deepCopy();
+    }
+
     private String root() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
