@@ -1,55 +1,29 @@
 package com.melrevan.geo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.graphics.drawable.BitmapDrawable;
-import android.os.Bundle;
-import android.widget.ImageView;
-import com.melrevan.geo.interfaces.ApiClient;
-import com.melrevan.geo.interfaces.ApiInterface;
-import com.melrevan.geo.model.GetImageUsingScheme;
-import com.melrevan.geo.ui.SubEnggImageUpload;
-import com.melrevan.geo.ui.ViewSubEnggInpationFragment;
-import org.robolectric.shadows.ShadowToast;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import com.github.mikephil.charting.charts.PieChart;
-import com.github.mikephil.charting.data.PieEntry;
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
-import android.provider.MediaStore;
-import com.google.android.gms.location.LocationResult;
-import com.melrevan.geo.preference.LocationTrack;
-import com.melrevan.geo.ui.AddMoreImagesFragment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Locale;
-import static org.junit.Assert.assertSame;
-import android.app.Dialog;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -58,17 +32,45 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieEntry;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.melrevan.geo.interfaces.ApiClient;
+import com.melrevan.geo.interfaces.ApiInterface;
+import com.melrevan.geo.model.GetImageUsingScheme;
+import com.melrevan.geo.preference.LocationTrack;
+import com.melrevan.geo.preference.PrefManager;
+import com.melrevan.geo.ui.AddMoreImagesFragment;
 import com.melrevan.geo.ui.HeadOfficeFragment;
+import com.melrevan.geo.ui.SubEnggImageUpload;
+import com.melrevan.geo.ui.VideoViewFragment;
+import com.melrevan.geo.ui.ViewSubEnggInpationFragment;
 import com.melrevan.geo.ui.ZoomImageFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
 @Config(shadows = TechnicalUserTest.SiteGeocoder.class)
 public class TechnicalUserTest extends BoardTest {
@@ -94,8 +96,9 @@ public class TechnicalUserTest extends BoardTest {
         assertEquals(2, officers.getAdapter().getItemCount());
         assertEquals("R. K. Tiwari", text(officers.getChildAt(0), R.id.tx_officer_posted_name));
         assertEquals("Nanakheda Land", text(gridDialog(grid, 1), R.id.landName));
-        assertEquals("TS/2023/4750", text(gridDialog(grid, 2), R.id.tv_refno));
-        assertEquals("Chief Engineer", text(gridDialog(grid, 2), R.id.tv_appby));
+        View sanction = gridDialog(grid, 2);
+        assertEquals("TS/2023/4750", text(sanction, R.id.tv_refno));
+        assertEquals("Chief Engineer", text(sanction, R.id.tv_appby));
         assertEquals("60.32", text(gridDialog(grid, 3), R.id.txtfinancePer));
         assertEquals("23ABCDE1234F1Z5", text(gridDialog(grid, 4), R.id.tv_GstinNum));
         assertEquals("CN-0457", text(gridDialog(grid, 5), R.id.tv_contractor));
@@ -232,7 +235,7 @@ public class TechnicalUserTest extends BoardTest {
     }
 
     @Test
-    public void subEngineerUploadsAStampedSitePhoto() throws Exception {
+    public void subEngineerUploadsASitePhotoWithItsAddress() throws Exception {
         HomeNavigationActivity home = technicalLogin("se.ujjain", "Se@12345");
         View form = openUpload(home).requireView();
         select(form.findViewById(R.id.select_sub_engg_status), 2);
@@ -277,7 +280,7 @@ public class TechnicalUserTest extends BoardTest {
 
         Spinner status = form.findViewById(R.id.select_sub_engg_status);
         form.findViewById(R.id.pick_image).performClick();
-        assertEquals("Select status", ((TextView) status.getSelectedView()).getText().toString());
+        assertNotNull(((TextView) status.getSelectedView()).getError());
         assertNull(nextRequest(home));
         select(status, 2);
         EditText unit = form.findViewById(R.id.edtUnit);
@@ -306,14 +309,122 @@ public class TechnicalUserTest extends BoardTest {
         assertEquals(3, schemeImages("301000000004750", "Plinth"));
     }
 
+    @Test
+    public void subEngineerOpensOwnPhotosAndVideos() throws Exception {
+        HomeNavigationActivity home = technicalLogin("se.ujjain", "Se@12345");
+        View form = openUpload(home, 1).requireView();
+        select(form.findViewById(R.id.select_sub_engg_status), 3);
+        form.findViewById(R.id.view_image).performClick();
+        settle();
+        RecyclerView uploads = shown(home).requireView().findViewById(R.id.view_sub_engg_RecyclerView);
+        layout();
+        assertEquals(2, uploads.getAdapter().getItemCount());
+        row(uploads, 0).performClick();
+        settle();
+        assertTrue(shown(home) instanceof ZoomImageFragment);
+        assertEquals("https://uploads.example/files/images/scheme4751_slab_1.jpg", shown(home).requireArguments().getString("select_image"));
+
+        home.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        uploads = shown(home).requireView().findViewById(R.id.view_sub_engg_RecyclerView);
+        layout();
+        row(uploads, 1).performClick();
+        settle();
+        assertTrue(shown(home) instanceof VideoViewFragment);
+        assertEquals("https://uploads.example/files/images/scheme4751_slab_walk.mp4", shown(home).requireArguments().getString("select_image"));
+    }
+
+    @Test
+    public void headOfficeAddsAHomeSliderImage() throws Exception {
+        HomeNavigationActivity home = technicalLogin("ho.admin", "Ho@12345");
+        View pin = openSliderPin(home);
+        ((EditText) pin.findViewById(R.id.pin_view_security_code)).setText("1109");
+        pin.findViewById(R.id.verify_otp_button_security_code).performClick();
+        UploadSliderImageActivity slider = follow(home, UploadSliderImageActivity.class);
+        slider.findViewById(R.id.btn_add_more_image).performClick();
+        ShadowActivity.IntentForResult pick = nextRequest(slider);
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        assertEquals("image/*", pick.intent.getType());
+        shadowOf(slider).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photoFile("banner.jpg"))));
+        slider.findViewById(R.id.btnSubmit_slider_images).performClick();
+        settle();
+        slider.finish();
+
+        home.findViewById(R.id.main_project).performClick();
+        settle();
+        ViewPager pager = home.findViewById(R.id.pager);
+        assertEquals(3, pager.getAdapter().getCount());
+        pager.setCurrentItem(2);
+        layout();
+        assertTrue(pageNames(pager).contains("Sunil Joshi"));
+    }
+
+    /** The drawer's slider item asks for the security code and opens the upload screen for that code only. */
+    @Test
+    public void sliderUploadNeedsTheSecurityCode() throws Exception {
+        HomeNavigationActivity home = technicalLogin("ho.admin", "Ho@12345");
+        shadowOf(home).clearNextStartedActivities();
+        View pin = openSliderPin(home);
+        EditText code = pin.findViewById(R.id.pin_view_security_code);
+        for (String wrong : new String[]{"", "1234", "1110"}) {
+            code.setText(wrong);
+            pin.findViewById(R.id.verify_otp_button_security_code).performClick();
+            assertNull(shadowOf(home).getNextStartedActivity());
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        }
+        code.setText("1109");
+        pin.findViewById(R.id.verify_otp_button_security_code).performClick();
+        assertEquals(UploadSliderImageActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A wrong password is refused; the right one offers the user's roles, and only a picked role logs in, as that role. */
+    @Test
+    public void technicalLoginNeedsThePasswordAndARole() throws Exception {
+        LoginActivity login = technicalLoginScreen();
+        submitLogin(login, "se.ujjain", "Se@123456");
+        assertEquals("Sorry you Are not authorised user , se.ujjain", latestMessage());
+        submitLogin(login, "se.ujjain", "Se@12345");
+        Spinner roles = ShadowDialog.getLatestDialog().findViewById(R.id.spin_select_user_role);
+        assertEquals(3, roles.getCount());
+        assertEquals("UJJAINUjjain Division 2", roles.getItemAtPosition(2));
+        shadowOf(login).clearNextStartedActivities();
+        select(roles, 0);
+        assertEquals("Please Select User", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+        select(roles, 2);
+        follow(login, HomeNavigationActivity.class);
+        assertEquals("1302", new PrefManager(context).getDivisionId());
+        assertEquals("100000000000090", new PrefManager(context).getRoletrno());
+    }
+
     // ---------------------------------------------------------------- steps
+
+    /** Taps the drawer's slider-images item and returns the security-code dialog it opens. */
+    private static View openSliderPin(HomeNavigationActivity home) {
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_viewAddSliderImagesActivity, 0);
+        settle();
+        return dialogWith(R.id.pin_view_security_code);
+    }
+
+    private static List<String> pageNames(ViewPager pager) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            names.add(text(pager.getChildAt(i), R.id.tx_p_names));
+        }
+        return names;
+    }
 
     /** Sub-engineer: a fix at home, the PMS tile, the first division's scheme, submit; the upload screen gets the fix too. */
     private SubEnggImageUpload openUpload(HomeNavigationActivity home) throws Exception {
+        return openUpload(home, 0);
+    }
+
+    private SubEnggImageUpload openUpload(HomeNavigationActivity home, int division) throws Exception {
         deliverFix(shown(home));
         home.findViewById(R.id.card_view_pms).performClick();
         settle();
         deliverFix(shown(home));
+        select(shown(home).requireView().findViewById(R.id.spin_sub_eng_select_division), division);
         shown(home).requireView().findViewById(R.id.btn_department_head_office).performClick();
         settle();
         SubEnggImageUpload upload = (SubEnggImageUpload) shown(home);
@@ -381,6 +492,17 @@ public class TechnicalUserTest extends BoardTest {
         settle();
     }
 
+    /** Writes a small grey JPEG into the app's pictures folder, where the camera writes, and returns it. */
+    private File photoFile(String name) throws Exception {
+        File photo = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), name);
+        Bitmap picture = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.GRAY);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return photo;
+    }
+
     /** The next activity started for a result, past plain starts and the system's permission prompts (the user grants them). */
     private static ShadowActivity.IntentForResult nextRequest(Activity activity) {
         ShadowActivity.IntentForResult request;
@@ -395,12 +517,7 @@ public class TechnicalUserTest extends BoardTest {
         ShadowActivity.IntentForResult request = nextRequest(activity);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.getAction());
         Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File photo = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
-        Bitmap picture = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.GRAY);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        photoFile(output.getLastPathSegment());
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
         settle();
     }
@@ -463,6 +580,14 @@ public class TechnicalUserTest extends BoardTest {
 
     /** Logs in as a technical user from the launcher, picks the first role offered and returns the home screen. */
     private HomeNavigationActivity technicalLogin(String user, String password) throws Exception {
+        LoginActivity login = technicalLoginScreen();
+        submitLogin(login, user, password);
+        select(ShadowDialog.getLatestDialog().findViewById(R.id.spin_select_user_role), 1);
+        return follow(login, HomeNavigationActivity.class);
+    }
+
+    /** From the launcher to the technical user's login screen, with the permissions granted as a user does. */
+    private LoginActivity technicalLoginScreen() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
                 Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.CAMERA,
@@ -470,13 +595,14 @@ public class TechnicalUserTest extends BoardTest {
         UserTypesActivity types = follow(launch(), UserTypesActivity.class);
         types.findViewById(R.id.cardView_department_user).performClick();
         types.findViewById(R.id.cardView_technical_user).performClick();
-        LoginActivity login = follow(types, LoginActivity.class);
+        return follow(types, LoginActivity.class);
+    }
+
+    private static void submitLogin(LoginActivity login, String user, String password) {
         ((EditText) login.findViewById(R.id.edt_user_name_technical)).setText(user);
         ((EditText) login.findViewById(R.id.edt_password_technical)).setText(password);
         login.findViewById(R.id.btn_department_login_technical).performClick();
         settle();
-        select(ShadowDialog.getLatestDialog().findViewById(R.id.spin_select_user_role), 1);
-        return follow(login, HomeNavigationActivity.class);
     }
 
     /** Picks an item of a spinner as a tap in its drop-down does, and lets the call it starts answer. */
