@@ -121,6 +121,11 @@ public class BoardServer {
         return t == null ? null : t.deepCopy();
     }
 
+    /** The uploads stored so far (site photos, videos, inspections) with the fields they came with, oldest first. */
+    public synchronized JsonArray uploads() {
+        return uploads.deepCopy();
+    }
+
     private String root() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
