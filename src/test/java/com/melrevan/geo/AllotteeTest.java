@@ -60,7 +60,7 @@ public class AllotteeTest extends BoardTest {
 
     @Test
     public void duesCardOnHome() throws Exception {
-        View home = shown(loginAllottee()).requireView();
+        View home = shown(loginAs("Citizen", "ALT1001", "allottee@123")).requireView();
         assertEquals("25000", text(home, R.id.due_amt_user));
         assertEquals("31/03/2025", text(home, R.id.due_date_user));
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
@@ -72,7 +72,7 @@ public class AllotteeTest extends BoardTest {
     public void paymentScheduleAndItsPdf() throws Exception {
         // Activities get a context tied to the display, as on a device: the PDF measures the page at the screen size.
         System.setProperty("robolectric.createActivityContexts", "true");
-        HomeNavigationActivity home = loginAllottee();
+        HomeNavigationActivity home = loginAs("Citizen", "ALT1001", "allottee@123");
         shown(home).requireView().findViewById(R.id.card_view_schedule).performClick();
         settle();
         ViewPaymentScheduleFragment schedule = (ViewPaymentScheduleFragment) shown(home);
@@ -96,7 +96,7 @@ public class AllotteeTest extends BoardTest {
 
     @Test
     public void ledgerWithItsThreeListsAndPdf() throws Exception {
-        HomeNavigationActivity home = loginAllottee();
+        HomeNavigationActivity home = loginAs("Citizen", "ALT1001", "allottee@123");
         shown(home).requireView().findViewById(R.id.card_view_view_ledger).performClick();
         settle();
         Fragment ledger = shown(home);
@@ -125,7 +125,7 @@ public class AllotteeTest extends BoardTest {
 
     @Test
     public void paymentHistory() throws Exception {
-        HomeNavigationActivity home = loginAllottee();
+        HomeNavigationActivity home = loginAs("Citizen", "ALT1001", "allottee@123");
         shown(home).requireView().findViewById(R.id.card_view_view_history).performClick();
         settle();
         Fragment history = shown(home);
@@ -221,22 +221,8 @@ public class AllotteeTest extends BoardTest {
         payNow.findViewById(R.id.btncancel).performClick();
         assertFalse(payNow.isShowing());
     }
-
-    /** Logs in as allottee ALT1001 from the launcher, as a new user would, and returns the home screen. */
-    private HomeNavigationActivity loginAllottee() throws Exception {
-        UserTypesActivity types = follow(launch(), UserTypesActivity.class);
-        types.findViewById(R.id.card_view_allottee_user).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.quick_box_login_user).performClick();
-        LoginActivity login = follow(types, LoginActivity.class);
-        ((EditText) login.findViewById(R.id.edt_user_name_allotte)).setText("ALT1001");
-        ((EditText) login.findViewById(R.id.edt_password_allotte)).setText("allottee@123");
-        login.findViewById(R.id.btn_allottee_login).performClick();
-        settle();
-        return follow(login, HomeNavigationActivity.class);
-    }
-
     private PaymentActivity payFromHome() throws Exception {
-        HomeNavigationActivity home = loginAllottee();
+        HomeNavigationActivity home = loginAs("Citizen", "ALT1001", "allottee@123");
         shown(home).requireView().findViewById(R.id.card_view_pay_now_user).performClick();
         return follow(home, PaymentActivity.class);
     }
@@ -269,13 +255,6 @@ public class AllotteeTest extends BoardTest {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("DueAmt");
         }
     }
-
-    /** The fragment the home screen's navigation host shows. */
-    private static Fragment shown(HomeNavigationActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_home_navigation)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     private static String text(View root, int id) {
         return text(root.findViewById(id));
     }

@@ -19,6 +19,8 @@ import com.melrevan.geo.model.UserListData;
 import com.melrevan.geo.preference.PrefManager;
 import com.melrevan.geo.stub.BoardServer;
 
+import androidx.fragment.app.Fragment;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -102,6 +104,12 @@ public abstract class BoardTest {
         T next = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return next;
+    }
+
+    /** The fragment that HomeNavigationActivity's navigation host shows. */
+    protected static Fragment shown(HomeNavigationActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_home_navigation)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /**

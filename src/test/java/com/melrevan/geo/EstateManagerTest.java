@@ -56,7 +56,7 @@ public class EstateManagerTest extends BoardTest {
 
     @Test
     public void marksAUnitVacantAndSeesItWhenLoadedAgain() throws Exception {
-        HomeNavigationActivity home = emLogin("em.bhopal", "Em@12345");
+        HomeNavigationActivity home = loginAs("EM", "em.bhopal", "Em@12345");
         RecyclerView units = vacantUnits(home, "Lake View Residency", "Residential");
         assertEquals(List.of("LV-101", "LV-205", "LV-310"), rowTexts(units, R.id.vacant));
         row(units, 2).findViewById(R.id.radioVaccant).performClick();
@@ -73,7 +73,7 @@ public class EstateManagerTest extends BoardTest {
 
     @Test
     public void addsAPhotoWithItsLocationAndTheUnitShowsIt() throws Exception {
-        HomeNavigationActivity home = emLogin("em.bhopal", "Em@12345");
+        HomeNavigationActivity home = loginAs("EM", "em.bhopal", "Em@12345");
         RecyclerView units = vacantUnits(home, "Lake View Residency", "Residential");
         assertEquals(1, row(units, 2).<ViewPager>findViewById(R.id.viewpager022).getAdapter().getCount());
         row(units, 2).findViewById(R.id.buttonAdd).performClick();
@@ -95,7 +95,7 @@ public class EstateManagerTest extends BoardTest {
 
     @Test
     public void marksPropertiesSoldFromTheDistrictDetails() throws Exception {
-        HomeNavigationActivity home = emLogin("em.bhopal", "Em@12345");
+        HomeNavigationActivity home = loginAs("EM", "em.bhopal", "Em@12345");
         homeScreen(home).findViewById(R.id.card_view_property_detail).performClick();
         settle();
         RecyclerView details = districtDetails(shown(home), "Bhopal", "Lake View Residency");
@@ -120,7 +120,7 @@ public class EstateManagerTest extends BoardTest {
 
     @Test
     public void vacancyScreenRefusesNoProjectNoStatusAndNoPhoto() throws Exception {
-        HomeNavigationActivity home = emLogin("em.bhopal", "Em@12345");
+        HomeNavigationActivity home = loginAs("EM", "em.bhopal", "Em@12345");
         View screen = drawer(home, R.id.nav_item_vaccant).requireView();
         screen.findViewById(R.id.btnSubmit).performClick();
         assertEquals("Please select Project", latestMessage());
@@ -140,7 +140,7 @@ public class EstateManagerTest extends BoardTest {
 
     @Test
     public void offerWithoutAPriceShowsTheRefusal() throws Exception {
-        HomeNavigationActivity home = emLogin("em.bhopal", "Em@12345");
+        HomeNavigationActivity home = loginAs("EM", "em.bhopal", "Em@12345");
         RecyclerView details = districtDetails(drawer(home, R.id.nav_viewPropertyDetail), "Bhopal", "Lake View Residency");
         row(details, 1).findViewById(R.id.buttonsoldout).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -149,30 +149,11 @@ public class EstateManagerTest extends BoardTest {
     }
 
     // ---------------------------------------------------------------- steps
-
-    /** From the launcher: the department and EM tiles, the login form filled in and submitted; returns the home screen. */
-    private HomeNavigationActivity emLogin(String user, String password) throws Exception {
-        UserTypesActivity types = follow(launch(), UserTypesActivity.class);
-        types.findViewById(R.id.cardView_department_user).performClick();
-        types.findViewById(R.id.cardView_em_user).performClick();
-        LoginActivity login = follow(types, LoginActivity.class);
-        login.<EditText>findViewById(R.id.edt_user_name_em).setText(user);
-        login.<EditText>findViewById(R.id.edt_password_em).setText(password);
-        login.findViewById(R.id.btn_department_login_em).performClick();
-        settle();
-        return follow(login, HomeNavigationActivity.class);
-    }
-
     /** Opens a drawer item and returns the fragment it shows. */
     private static Fragment drawer(HomeNavigationActivity home, int item) {
         home.<NavigationView>findViewById(R.id.nav_view).getMenu().performIdentifierAction(item, 0);
         settle();
         return shown(home);
-    }
-
-    private static Fragment shown(HomeNavigationActivity home) {
-        Fragment host = home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_home_navigation);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     private static View homeScreen(HomeNavigationActivity home) {

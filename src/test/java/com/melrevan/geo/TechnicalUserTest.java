@@ -580,22 +580,24 @@ public class TechnicalUserTest extends BoardTest {
 
     /** Logs in as a technical user from the launcher, picks the first role offered and returns the home screen. */
     private HomeNavigationActivity technicalLogin(String user, String password) throws Exception {
-        LoginActivity login = technicalLoginScreen();
-        submitLogin(login, user, password);
-        select(ShadowDialog.getLatestDialog().findViewById(R.id.spin_select_user_role), 1);
-        return follow(login, HomeNavigationActivity.class);
+        grantPermissions();
+        return loginAs("TechnicalUser", user, password);
     }
 
     /** From the launcher to the technical user's login screen, with the permissions granted as a user does. */
     private LoginActivity technicalLoginScreen() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
-                Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grantPermissions();
         UserTypesActivity types = follow(launch(), UserTypesActivity.class);
         types.findViewById(R.id.cardView_department_user).performClick();
         types.findViewById(R.id.cardView_technical_user).performClick();
         return follow(types, LoginActivity.class);
+    }
+
+    private static void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+                Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     private static void submitLogin(LoginActivity login, String user, String password) {
@@ -610,11 +612,6 @@ public class TechnicalUserTest extends BoardTest {
         spinner.setSelection(position);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         settle();
-    }
-
-    private static Fragment shown(HomeNavigationActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_home_navigation)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     private static String text(View root, int id) {
