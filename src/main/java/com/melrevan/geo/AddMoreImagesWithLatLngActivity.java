@@ -5,9 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -17,7 +15,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.gson.Gson;
@@ -32,12 +29,8 @@ import com.melrevan.geo.preference.AlertDialogManager;
 import com.melrevan.geo.preference.ImageCompress;
 import com.melrevan.geo.preference.LocationTrack;
 
-import java.io.File;
 import java.io.IOException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
-import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -150,30 +143,14 @@ public class AddMoreImagesWithLatLngActivity extends AppCompatActivity {
         }
     }
 
-    /**
-     * The camera app writes the photo to the FileProvider uri of a new file, so the result
-     * callback reads mCurrentPhotoPath rather than the result intent.
-     */
     private void captureImage() {
-        Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        File photoFile = null;
         try {
-            photoFile = createImageFile();
-            mCurrentPhotoPath = photoFile.getAbsolutePath();
+            Intent cameraIntent = imageCompress.captureIntent();
+            mCurrentPhotoPath = cameraIntent.getStringExtra("path");
+            cameraLauncher.launch(cameraIntent);
         } catch (IOException ex) {
             Log.e("File Creation Error", "Error creating file: " + ex.getMessage());
         }
-        if (photoFile != null) {
-            Uri photoURI = FileProvider.getUriForFile(this, "com.melrevan.geo.fileprovider", photoFile);
-            cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
-            cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-            cameraLauncher.launch(cameraIntent);
-        }
-    }
-
-    private File createImageFile() throws IOException {
-        String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
-        return File.createTempFile("JPEG_" + timeStamp + "_", ".jpg", imageCompress.getPhoto());
     }
 
     /**
