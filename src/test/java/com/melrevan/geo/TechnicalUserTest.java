@@ -71,6 +71,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
 
 @Config(shadows = TechnicalUserTest.SiteGeocoder.class)
 public class TechnicalUserTest extends BoardTest {
@@ -198,10 +200,9 @@ public class TechnicalUserTest extends BoardTest {
         home.findViewById(R.id.id_chart_data).performClick();
         settle();
         PieChart pie = shown(home).requireView().findViewById(R.id.piechart);
-        List<PieEntry> slices = pie.getData().getDataSet().getEntries();
-        assertEquals(1, slices.size());
-        assertEquals(55f, slices.get(0).getValue(), 0f);
-        assertTrue(slices.get(0).getLabel(), slices.get(0).getLabel().matches("\\[(UJJAIN, BHOPAL|BHOPAL, UJJAIN)]"));
+        Map<String, Float> slices = new TreeMap<>();
+        for (PieEntry slice : pie.getData().getDataSet().getEntries()) slices.put(slice.getLabel(), slice.getValue());
+        assertEquals("{BHOPAL=2.0, UJJAIN=1.0}", slices.toString());
     }
 
     @Test

@@ -35,8 +35,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Shows a pie chart built from the circle names in the report list; slice sizes come from the
- * fixed time array, not from the response.
+ * Shows a pie chart of the report list: one slice per circle, sized by its count of rows.
  */
 public class ChartsFragment extends Fragment {
 
@@ -48,11 +47,6 @@ public class ChartsFragment extends Fragment {
     private String mParam1;
     private String mParam2;
     PieChart pieChart;
-    /**
-     * setupPieChart reads time[i] for each label, so at most four labels can be charted.
-     */
-    float[] time = {55, 95, 30, 180};
-    String[] activity = {"Jan", "Feb", "March", ""};
 
     public ChartsFragment() {
         // Required empty public constructor
@@ -127,18 +121,16 @@ public class ChartsFragment extends Fragment {
                     list_division.add(reportListData.getList().get(i).getDivisionNameV());
                 }
                 circle_list = new ArrayList<>();
-                // circle_list holds exactly one entry, the whole set written out as text, so the
-                // chart gets a single slice.
-                circle_list.add(String.valueOf(list_circle));
+                // circle_list holds each row's circle name, so distinct_count counts the rows per
+                // circle.
+                for (ListData data : reportListData.getList()) circle_list.add(data.getCircleNameV());
                 Log.i("list_circle",String.valueOf(list_circle));
                 Log.d("list_division", String.valueOf(list_division));
-                // Runs before the counting below, so the chart is drawn even if the later steps
-                // throw.
-                setupPieChart(circle_list);
                 //Printing distinct elements of an array using map
                 Map<String, Integer> distinct_count = circle_list.stream()
                         .collect(Collectors.groupingBy(Function.identity(), Collectors.summingInt(e -> 1)));
                 System.out.println("response" +distinct_count);
+                setupPieChart(distinct_count);
 
 
 
@@ -181,13 +173,10 @@ public class ChartsFragment extends Fragment {
 
     }
 
-    private void setupPieChart(ArrayList<String> getCircleNameV) {
-        // Labels replace the month names, while time keeps 55, 95, 30, 180, so the first label
-        // always gets 55.
-        activity = getCircleNameV.toArray(new String[0]);
+    private void setupPieChart(Map<String, Integer> getCircleNameV) {
         List<PieEntry> pieEntries = new ArrayList<>();
-        for (int i = 0; i < getCircleNameV.size(); i++) {
-            pieEntries.add(new PieEntry(time[i], activity[i]));
+        for (Map.Entry<String, Integer> circle : getCircleNameV.entrySet()) {
+            pieEntries.add(new PieEntry(circle.getValue(), circle.getKey()));
 
         }
         PieDataSet pieDataSet = new PieDataSet(pieEntries, "");
