@@ -109,13 +109,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.putExtra("image_url", intentUri);
         intent.putExtra("link", link);
         intent.putExtra("type", notification_type);
+        int notificationId = NotificationID.getID();
         PendingIntent pendingIntent = null;
         // From API 31 a PendingIntent must state its mutability explicitly. Older versions get
         // FLAG_ONE_SHOT instead.
         if (Build.VERSION.SDK_INT >= 31) {
-            pendingIntent = PendingIntent.getActivity(this,0, intent, PendingIntent.FLAG_MUTABLE);
+            pendingIntent = PendingIntent.getActivity(this,notificationId, intent, PendingIntent.FLAG_MUTABLE);
         } else {
-            pendingIntent = PendingIntent.getActivity(this,0, intent, PendingIntent.FLAG_ONE_SHOT);
+            pendingIntent = PendingIntent.getActivity(this,notificationId, intent, PendingIntent.FLAG_ONE_SHOT);
         }
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(MyFirebaseMessagingService.this, channelId);
@@ -133,7 +134,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT);
         notificationManager.createNotificationChannel(notificationChannel);
 
-        notificationManager.notify(NotificationID.getID(), notificationBuilder.build());
+        notificationManager.notify(notificationId, notificationBuilder.build());
     }
 
     @Override
@@ -158,11 +159,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.putExtra("image_url", intentUri);
         intent.putExtra("link", link);
         intent.putExtra("type", notification_type);
+        int notificationId = NotificationID.getID();
         PendingIntent pendingIntent = null;
         if (Build.VERSION.SDK_INT >= 31) {
-            pendingIntent = PendingIntent.getActivity(this,0, intent, PendingIntent.FLAG_MUTABLE);
+            pendingIntent = PendingIntent.getActivity(this,notificationId, intent, PendingIntent.FLAG_MUTABLE);
         } else {
-            pendingIntent = PendingIntent.getActivity(this,0, intent, PendingIntent.FLAG_ONE_SHOT);
+            pendingIntent = PendingIntent.getActivity(this,notificationId, intent, PendingIntent.FLAG_ONE_SHOT);
         }
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(MyFirebaseMessagingService.this, channelId);
@@ -187,7 +189,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 notificationBuilder.setLargeIcon(resource);
                 notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(resource));
                 Notification imageNotification = notificationBuilder.build();
-                notificationManager.notify(NotificationID.getID(), imageNotification);
+                notificationManager.notify(notificationId, imageNotification);
             }
 
             @Override

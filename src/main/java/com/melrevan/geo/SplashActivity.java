@@ -11,8 +11,9 @@ import com.melrevan.geo.databinding.ActivitySplashBinding;
 import com.melrevan.geo.preference.PrefManager;
 
 /**
- * The launcher: shows the logo, then opens the home screen for a user whose login is stored
- * (every logout clears the "GetLoginDetails" preferences) and the user-type chooser otherwise.
+ * The launcher: shows the logo, then opens the home (or, for a Principal Secretary or Housing
+ * Commissioner, the report) screen for a user whose login is stored (every logout clears the
+ * "GetLoginDetails" preferences) and the user-type chooser otherwise.
  */
 public class SplashActivity extends AppCompatActivity {
     static final long SPLASH_TIME = 1500;
@@ -22,8 +23,13 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(ActivitySplashBinding.inflate(getLayoutInflater()).getRoot());
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            boolean loggedIn = !new PrefManager(this).getUSER_TYPE().isEmpty();
-            startActivity(new Intent(this, loggedIn ? HomeNavigationActivity.class : UserTypesActivity.class));
+            PrefManager prefManager = new PrefManager(this);
+            boolean loggedIn = !prefManager.getUSER_TYPE().isEmpty();
+            // As LoginActivity does: a Principal Secretary or Housing Commissioner gets the report screen.
+            String typeName = prefManager.getUserTypeName().trim();
+            boolean reports = typeName.equalsIgnoreCase("Principal Secretary") || typeName.equalsIgnoreCase("HOUSING COMMISSIONER");
+            startActivity(new Intent(this, !loggedIn ? UserTypesActivity.class
+                    : reports ? PSFullscreenActivity.class : HomeNavigationActivity.class));
             finish();
         }, SPLASH_TIME);
     }

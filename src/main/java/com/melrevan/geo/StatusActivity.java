@@ -70,7 +70,7 @@ public class StatusActivity extends AppCompatActivity {
          bmp = BitmapFactory.decodeResource(getResources(), R.drawable.logo);
         scaledbmp = Bitmap.createScaledBitmap(bmp, 100, 100, false);
         app_no = prefManager.getAPP_NO();
-        guest_id = prefManager.getStr_usersId();
+        guest_id = prefManager.getUsersId();
         scheme_name = prefManager.getScheme_name();
         allottee_no = prefManager.getAllottee_no();
         house_no = prefManager.getHouseNo_C();

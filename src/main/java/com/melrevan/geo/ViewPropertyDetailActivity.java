@@ -190,13 +190,16 @@ public class ViewPropertyDetailActivity extends AppCompatActivity {
                             districtAdapter.setDropDownViewResource(R.layout.spiner_item);
                             spn_district.setAdapter(districtAdapter);
 
-                            // Spinner reports its initial selection once the adapter is set, so a
-                            // project request runs without any user action.
+                            // Spinner reports its initial selection, the "Please Select" entry, once
+                            // the adapter is set; as in ViewPropertyDetailFragment it loads nothing.
                             spn_district.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                 @Override
                                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                                    strDistId = String.valueOf(fl.getDistrictLists().get(position).getDid());
-                                    strDistName = fl.getDistrictLists().get(position).getDistrictName();
+                                    if (position == 0) {
+                                        return;
+                                    }
+                                    strDistId = String.valueOf(fl.getDistrictLists().get(position - 1).getDid());
+                                    strDistName = fl.getDistrictLists().get(position - 1).getDistrictName();
                                     Log.d("fatatattatad", strDistName + strDistId);
                                     getProjectList(strDistId);
                                 }

@@ -104,6 +104,8 @@ public class AllotteeTest extends BoardTest {
         View v = ledger.requireView();
         assertEquals("Lake View Residency", text(v, R.id.name_of_projects));
         assertEquals("ALT1001", text(v, R.id.Allotment_Number));
+        assertEquals("600000.0", text(v, R.id.Cost_of_Plot));
+        assertEquals("24000.0", text(v, R.id.CI_of_Plot));
 
         RecyclerView banking = v.findViewById(R.id.recyclerviewsfsledger);
         RecyclerView costFix = v.findViewById(R.id.recyclerviewsfsledgercostfix);
@@ -157,6 +159,7 @@ public class AllotteeTest extends BoardTest {
         assertEquals(message, txn.get("BANK_REQUEST_CODE").getAsString());
         assertEquals(message, txn.get("BANK_RESPONSE_CODE").getAsString());
         assertEquals("N", txn.get("TRANS_STATUS").getAsString());
+        assertEquals("ALT1001", txn.get("UPDT_BY").getAsString()); // the payer
         assertEquals(25000, dues().get(0).getAsJsonObject().get("AMOUNT").getAsInt());
 
         answer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

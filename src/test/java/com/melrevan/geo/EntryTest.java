@@ -186,7 +186,7 @@ public class EntryTest extends BoardTest {
     }
 
     @Test
-    public void principalSecretaryGetsTheReportAndLogsOutToEmLogin() throws Exception {
+    public void principalSecretaryGetsTheReportAlsoOnRelaunchAndLogsOutToEmLogin() throws Exception {
         LoginActivity login = loginScreen(R.id.cardView_department_user, R.id.cardView_em_user);
         type(login, R.id.edt_user_name_em, "ps.housing");
         type(login, R.id.edt_password_em, "Ps@12345");
@@ -196,6 +196,7 @@ public class EntryTest extends BoardTest {
         WebView report = ps.findViewById(R.id.webView_ps_page);
         assertEquals("https://app.powerbi.com/view?r=YOUR_REPORT_KEY", shadowOf(report).getLastLoadedUrl());
         assertTrue(report.getSettings().getJavaScriptEnabled());
+        follow(launch(), PSFullscreenActivity.class); // a relaunch with the stored login
 
         ps.findViewById(R.id.logout_dummy_button).performClick();
         LoginActivity again = follow(ps, LoginActivity.class);

@@ -80,6 +80,11 @@ public class NotificationTest extends BoardTest {
             assertEquals("Citizen", stored.getString(stored.getColumnIndexOrThrow(DatabaseHelper.TOPICS)));
             assertEquals("ALT1001", stored.getString(stored.getColumnIndexOrThrow(DatabaseHelper.CreatedBy)));
         }
+        push.putString("gcm.n.title", "Dues camp"); // a second push opens its own content
+        for (Notification each : deliver(push)) {
+            assertEquals(each.extras.getString(Notification.EXTRA_TITLE), shadowOf(each.contentIntent).getSavedIntent().getStringExtra("title"));
+        }
+        assertEquals(2, posted().size());
     }
 
     @Test

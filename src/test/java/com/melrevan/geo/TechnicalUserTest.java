@@ -207,8 +207,7 @@ public class TechnicalUserTest extends BoardTest {
 
     @Test
     public void subEngineerPicksASchemeToUpload() throws Exception {
-        HomeNavigationActivity home = technicalLogin("se.ujjain", "Se@12345");
-        deliverFix(shown(home));
+        HomeNavigationActivity home = technicalLogin("se.ujjain", "Se@12345"); // no location fix yet
         home.findViewById(R.id.card_view_pms).performClick();
         settle();
         View pick = shown(home).requireView();

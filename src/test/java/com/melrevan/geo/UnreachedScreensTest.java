@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -66,6 +67,17 @@ public class UnreachedScreensTest extends BoardTest {
         LanguageDialog language = new LanguageDialog(Robolectric.buildActivity(FragmentActivity.class).setup().get());
         language.show();
         assertTrue(language.isShowing());
+    }
+
+    @Test
+    public void propertyDetailsLoadsThePickedDistrictsProjects() {
+        ViewPropertyDetailActivity screen = Robolectric.buildActivity(ViewPropertyDetailActivity.class).setup().get();
+        settle();
+        ((Spinner) screen.findViewById(R.id.spn_district)).setSelection(3, false); // Ujjain, after "Please Select"
+        settle();
+        Spinner projects = screen.findViewById(R.id.spnProject);
+        assertEquals(2, projects.getCount());
+        assertEquals("Shipra Vihar", projects.getItemAtPosition(1).toString());
     }
 
     private static boolean loading() {

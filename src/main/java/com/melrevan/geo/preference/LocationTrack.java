@@ -405,11 +405,11 @@ public class LocationTrack extends Service implements LocationListener {
 
     /**
      * Reads the last fix saved by onLocationResult, not the in-memory field, so only
-     * fused-provider results show up here.
+     * fused-provider results show up here; 0 until the first fix is saved.
      */
     public Double getLatitude() {
         sharedPreferences = mContext.getSharedPreferences(GetLocationDetails, Context.MODE_PRIVATE);
-        latitude = Double.valueOf(sharedPreferences.getString("str_latitude", ""));
+        latitude = Double.valueOf(sharedPreferences.getString("str_latitude", "0"));
         return latitude;
     }
 
@@ -422,7 +422,7 @@ public class LocationTrack extends Service implements LocationListener {
      */
     public Double getLongitude() {
         sharedPreferences = mContext.getSharedPreferences(GetLocationDetails, Context.MODE_PRIVATE);
-        longitude = Double.valueOf(sharedPreferences.getString("str_longitude", ""));
+        longitude = Double.valueOf(sharedPreferences.getString("str_longitude", "0"));
         return longitude;
     }
 

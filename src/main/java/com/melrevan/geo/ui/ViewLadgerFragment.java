@@ -226,7 +226,7 @@ public class ViewLadgerFragment extends Fragment {
                     tx_Date_of_SaleDeed_Agreement.setText(String.valueOf(ledgerData.getsFSLedgerHeader().get(0).getDateOfAgreementD()));
                     tx_Date_of_cost_fixation.setText(String.valueOf(ledgerData.getsFSLedgerHeader().get(0).getDateOfCostFixationD()));
                     tx_Cost_of_Plot.setText(String.valueOf(ledgerData.getsFSLedgerHeader().get(0).getPlotCost()));
-                    tx_CI_of_Plot.setText(String.valueOf(ledgerData.getsFSLedgerHeader().get(0).getPlotCost()));
+                    tx_CI_of_Plot.setText(String.valueOf(ledgerData.getsFSLedgerHeader().get(0).getCIPlotCostM()));
                     tx_Extra_for_Corner_if_Any.setText(String.valueOf(ledgerData.getsFSLedgerHeader().get(0).getForCornerPlotM()));
                     tx_Extra_for_Better_if_Any.setText(String.valueOf(ledgerData.getsFSLedgerHeader().get(0).getForBetterLocationM()));
                     tx_Independent_Cost.setText(String.valueOf(ledgerData.getsFSLedgerHeader().get(0).getIndependentCostF()));
