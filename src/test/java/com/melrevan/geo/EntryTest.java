@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -264,9 +265,10 @@ public class EntryTest extends BoardTest {
     // ------------------------------------------------------------------ 7. language
 
     @Test
-    public void languageFromTheDrawerRecreatesHomeAndSurvivesARestart() throws Exception {
+    public void languageFromTheDrawerRecreatesHomeInItAndSurvivesARestart() throws Exception {
         HomeNavigationActivity home = chooseLanguage(loginAs("Citizen", "ALT1001", "allottee@123"), 1);
         assertEquals("hi", language(home));
+        assertEquals("होम|लॉग आउट|अभी भुगतान करें|प्रतिष्ठित परियोजना", labels(home));
 
         Locale.setDefault(Locale.ENGLISH);
         Configuration english = new Configuration(context.getResources().getConfiguration());
@@ -279,7 +281,18 @@ public class EntryTest extends BoardTest {
         HomeNavigationActivity reopened = follow(splash, HomeNavigationActivity.class);
         assertEquals("hi", language(reopened));
 
-        assertEquals("en", language(chooseLanguage(reopened, 0)));
+        home = chooseLanguage(reopened, 0);
+        assertEquals("en", language(home));
+        assertEquals("Home|Logout|Pay now|Prestigious project", labels(home));
+    }
+
+    /** Two drawer items, the allottee's pay-now tile and a section title of home, as shown. */
+    private static String labels(HomeNavigationActivity home) {
+        Menu drawer = ((NavigationView) home.findViewById(R.id.nav_view)).getMenu();
+        View page = shown(home).requireView();
+        return drawer.findItem(R.id.nav_home).getTitle() + "|" + drawer.findItem(R.id.nav_item_logout).getTitle()
+                + "|" + ((TextView) ((ViewGroup) page.findViewById(R.id.card_view_pay_now_user)).getChildAt(0)).getText()
+                + "|" + ((TextView) page.findViewById(R.id.prestigious_project)).getText();
     }
 
     private static String language(Context context) {
