@@ -47,6 +47,7 @@ public abstract class BoardTest {
         RetrofitPlatform.useAndroid();
         server = BoardServer.start(0);
         System.setProperty("geo.api.url", server.url());
+        System.setProperty("geo.files.url", server.files());
         context = RuntimeEnvironment.getApplication();
         ManifestProviders.install(context);
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
@@ -58,6 +59,7 @@ public abstract class BoardTest {
     public void stopBoard() throws Exception {
         server.stop();
         System.clearProperty("geo.api.url");
+        System.clearProperty("geo.files.url");
         ManifestProviders.forgetPicasso();
         ManifestProviders.forgetGlideAndFirebase();
         ManifestProviders.forgetFileProviderRoots();

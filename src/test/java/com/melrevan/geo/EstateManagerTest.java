@@ -76,9 +76,11 @@ public class EstateManagerTest extends BoardTest {
         HomeNavigationActivity home = loginAs("EM", "em.bhopal", "Em@12345");
         RecyclerView units = vacantUnits(home, "Lake View Residency", "Residential");
         assertEquals(1, row(units, 2).<ViewPager>findViewById(R.id.viewpager022).getAdapter().getCount());
+        assertEquals(8, GuestPropertyTest.loadedWidth(row(units, 0).findViewById(R.id.image))); // from the stand-in's files
         row(units, 2).findViewById(R.id.buttonAdd).performClick();
         AddMoreImagesWithLatLngActivity photos = follow(home, AddMoreImagesWithLatLngActivity.class);
         assertEquals("LV-310", String.valueOf(photos.<TextView>findViewById(R.id.tx_toolbar_header).getText()));
+        assertEquals(8, GuestPropertyTest.loadedWidth(photos.<ViewPager>findViewById(R.id.pager).getChildAt(0).findViewById(R.id.imageslider)));
 
         photos.findViewById(R.id.addmoreBtn).performClick();
         takePhoto(photos);

@@ -242,14 +242,16 @@ public class TechnicalUserTest extends BoardTest {
         ((EditText) form.findViewById(R.id.edtUnit)).setText("12");
         select(form.findViewById(R.id.select_category), 1);
         select(form.findViewById(R.id.scheme_sub_category), 1);
-        form.findViewById(R.id.pick_image).performClick();
-        takePhoto(home);
+        for (int i = 0; i < 2; i++) {
+            form.findViewById(R.id.pick_image).performClick();
+            takePhoto(home);
+        }
         assertEquals(SITE, text(form, R.id.txtlocation));
-        assertEquals(1, ((RecyclerView) form.findViewById(R.id.recycler_pictures_received)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) form.findViewById(R.id.recycler_pictures_received)).getAdapter().getItemCount());
         form.findViewById(R.id.up_load_next).performClick();
         settle();
         assertEquals("Inserted Successfully", text(dialogWith(R.id.alertMessage), R.id.alertMessage));
-        assertEquals(3, schemeImages("301000000004750", "Plinth"));
+        assertEquals(4, schemeImages("301000000004750", "Plinth"));
         JsonObject sent = lastUpload();
         assertEquals(SITE + ", Ujjain, Madhya Pradesh, India, 456010", sent.get("result").getAsString());
         assertEquals("23.1765", sent.get("latitude").getAsString());
@@ -262,6 +264,11 @@ public class TechnicalUserTest extends BoardTest {
         layout();
         assertEquals(2, uploads.getAdapter().getItemCount());
         assertEquals("Upload By : se.ujjain", text(row(uploads, 1), R.id.image_upload_user_id));
+        // the first of the two photos just uploaded (320 wide), from the stand-in's files
+        assertEquals(320, GuestPropertyTest.loadedWidth(row(uploads, 1).findViewById(R.id.imageView_sub_engg_upload)));
+        row(uploads, 1).performClick();
+        settle();
+        assertEquals(320, GuestPropertyTest.loadedWidth(shown(home).requireView().findViewById(R.id.imageView_ho)));
     }
 
     /**
@@ -322,7 +329,7 @@ public class TechnicalUserTest extends BoardTest {
         row(uploads, 0).performClick();
         settle();
         assertTrue(shown(home) instanceof ZoomImageFragment);
-        assertEquals("https://uploads.example/files/images/scheme4751_slab_1.jpg", shown(home).requireArguments().getString("select_image"));
+        assertEquals(server.files() + "/images/scheme4751_slab_1.jpg", shown(home).requireArguments().getString("select_image"));
 
         home.getOnBackPressedDispatcher().onBackPressed();
         settle();
@@ -331,7 +338,7 @@ public class TechnicalUserTest extends BoardTest {
         row(uploads, 1).performClick();
         settle();
         assertTrue(shown(home) instanceof VideoViewFragment);
-        assertEquals("https://uploads.example/files/images/scheme4751_slab_walk.mp4", shown(home).requireArguments().getString("select_image"));
+        assertEquals(server.files() + "/images/scheme4751_slab_walk.mp4", shown(home).requireArguments().getString("select_image"));
     }
 
     @Test

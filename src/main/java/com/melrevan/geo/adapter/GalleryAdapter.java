@@ -13,6 +13,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.melrevan.geo.R;
+import com.melrevan.geo.interfaces.ApiClient;
 import com.squareup.picasso.Picasso;
 
 /**
@@ -46,8 +47,8 @@ public class GalleryAdapter extends PagerAdapter {
         // Each entry is trimmed and appended to the fixed base URL. For example, " /a.jpg" loads
         // base + "/a.jpg".
         String listimage = listimages[position];
-        System.out.println("http://property-images.example/files" + listimage.trim());
-        Picasso.get().load("http://property-images.example/files" + listimage.trim()).error(R.drawable.noimage).into(imageView);
+        System.out.println(ApiClient.fileHost("http://property-images.example/files") + listimage.trim());
+        Picasso.get().load(ApiClient.fileHost("http://property-images.example/files") + listimage.trim()).error(R.drawable.noimage).into(imageView);
         ((ViewPager) container).addView(singleslider, 0);
         return singleslider;
     }

@@ -92,7 +92,7 @@ public class VacantAdapter2 extends RecyclerView.Adapter<VacantAdapter2.ViewHold
             holder.tx_shop_no.setText("House NO");
         }
         if (mDetailList.get(position).getImage() != null) {
-            String mainLink = "https://portal.example/mph";
+            String mainLink = ApiClient.fileHost("https://portal.example/mph");
             // The image field is a comma-separated list of "~/"-prefixed paths. For
             // "~/a.jpg,~/b.jpg", the thumbnail loads mainLink + "/a.jpg" and the pager gets both
             // paths. trim() applies only to the whole string, not to each piece.

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.melrevan.geo.R;
+import com.melrevan.geo.interfaces.ApiClient;
 import com.melrevan.geo.model.UpcomingProject;
 import com.squareup.picasso.Picasso;
 
@@ -70,7 +71,7 @@ public class ViewPagerAdapter extends PagerAdapter {
      * literally, and "~/img/a.jpg" becomes the base plus "img/a.jpg". A null argument throws.
      */
     public String getNPhoto(String n) {
-        String newData= n.replaceAll("~/","http://portal.example/");
+        String newData= n.replaceAll("~/",ApiClient.fileHost("http://portal.example") + "/");
 Log.d("new data",newData);
         return newData;
     }

@@ -18,6 +18,7 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrevan.geo.R;
+import com.melrevan.geo.interfaces.ApiClient;
 import com.melrevan.geo.model.AndroidGetImageByStatus;
 import com.squareup.picasso.Picasso;
 
@@ -69,8 +70,8 @@ public class ViewSubEnggUploadrecyclerviewAdapter extends RecyclerView.Adapter<V
 
         String[] imagepath = AndroidGetImageByStatus.get(position).getImageUploadPath().trim().replace("~/", "/").split(",");
 
-        // Turn the server-relative "~/" path into an absolute media URL
-        final String dataimage = "https://uploads.example/files" + AndroidGetImageByStatus.get(position).getImageUploadPath().trim().replace("~/", "/");
+        // Turn the first server-relative "~/" path into an absolute media URL
+        final String dataimage = ApiClient.fileHost("https://uploads.example/files") + imagepath[0];
 
         System.out.println("image" + dataimage);
 

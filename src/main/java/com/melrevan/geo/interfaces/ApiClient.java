@@ -15,6 +15,11 @@ public class ApiClient {
         return System.getProperty("geo.api.url", "https://webservice.example/api/webservice.asmx/");
     }
 
+    /** The board's file host: the setting "geo.files.url", by default the fixed address a caller names. */
+    public static String fileHost(String address) {
+        return System.getProperty("geo.files.url", address);
+    }
+
     public static Retrofit getClient() {
         return retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl())

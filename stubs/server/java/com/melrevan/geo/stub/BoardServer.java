@@ -106,6 +106,11 @@ public class BoardServer {
         return root() + API.substring(1);
     }
 
+    /** Root of the files it serves, for the app's file hosts (System property "geo.files.url"), without a final "/". */
+    public String files() {
+        return root().substring(0, root().length() - 1);
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -555,8 +560,9 @@ public class BoardServer {
         JsonObject stage = find(arr(pms, "stages"), "stages_id", q(p, "stagetrno"));
         need(stage != null && !"0".equals(s(stage, "stages_id")), "Please select work status");
         need(!q(p, "insertedBy").isBlank(), "User Id is required");
-        JsonObject u = addUpload("SubEngg", q(p, "insertedBy").trim(), s(sc, "scheme_id"), s(stage, "stages_id"), q(p, "date"), new JsonArray());
-        for (String path : store("SubEngg/" + s(u, "image_upload_id"), q(p, "Image"), extension)) arr(u, "paths").add(path);
+        JsonArray paths = new JsonArray(); // stored first, so an upload without a file leaves no row
+        for (String path : store("SubEngg/" + nextUploadId, q(p, "Image"), extension)) paths.add(path);
+        JsonObject u = addUpload("SubEngg", q(p, "insertedBy").trim(), s(sc, "scheme_id"), s(stage, "stages_id"), q(p, "date"), paths);
         for (String k : new String[]{"nittrno", "divisioncode", "circlecode", "categorytrno", "Unit", "subcategory", "result", "latitude", "longitude", "scheme_sub_category"}) {
             u.addProperty(k, q(p, k));
         }
@@ -665,11 +671,7 @@ public class BoardServer {
     }
 
     private JsonArray slider(String key) throws Fail {
-        return rows(arr(obj(board, "sliders"), key), r -> true, r -> {
-            JsonObject c = r.deepCopy();
-            c.addProperty("Photo", abs(s(r, "Photo")));
-            return c;
-        });
+        return rows(arr(obj(board, "sliders"), key), r -> true, r -> r.deepCopy());
     }
 
     private JsonObject scheme(String id) throws Fail {
