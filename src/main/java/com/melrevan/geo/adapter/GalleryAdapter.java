@@ -47,8 +47,9 @@ public class GalleryAdapter extends PagerAdapter {
         // Each entry is trimmed and appended to the fixed base URL. For example, " /a.jpg" loads
         // base + "/a.jpg".
         String listimage = listimages[position];
-        System.out.println(ApiClient.fileHost("http://property-images.example/files") + listimage.trim());
-        Picasso.get().load(ApiClient.fileHost("http://property-images.example/files") + listimage.trim()).error(R.drawable.noimage).into(imageView);
+        String url = ApiClient.fileHost("http://property-images.example/files") + listimage.trim();
+        System.out.println(url);
+        Picasso.get().load(url).error(R.drawable.noimage).into(imageView);
         ((ViewPager) container).addView(singleslider, 0);
         return singleslider;
     }

@@ -173,9 +173,9 @@ public class ChartsFragment extends Fragment {
 
     }
 
-    private void setupPieChart(Map<String, Integer> getCircleNameV) {
+    private void setupPieChart(Map<String, Integer> rowsPerCircle) {
         List<PieEntry> pieEntries = new ArrayList<>();
-        for (Map.Entry<String, Integer> circle : getCircleNameV.entrySet()) {
+        for (Map.Entry<String, Integer> circle : rowsPerCircle.entrySet()) {
             pieEntries.add(new PieEntry(circle.getValue(), circle.getKey()));
 
         }

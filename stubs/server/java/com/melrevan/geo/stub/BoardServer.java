@@ -506,8 +506,7 @@ public class BoardServer {
         on("Upload_image_Android_SP_InspectionDetails", "uploadImage_by_subEngg", p -> {
             JsonObject sc = scheme(q(p, "scheme_id"));
             need(!q(p, "user_id").isBlank(), "User Id is required");
-            JsonObject u = addUpload("Inspection", q(p, "user_id").trim(), s(sc, "scheme_id"), "", q(p, "date"), new JsonArray());
-            for (String path : store("Inspection/" + s(u, "image_upload_id"), q(p, "Image"), ".jpg")) arr(u, "paths").add(path);
+            JsonObject u = addUpload("Inspection", q(p, "user_id").trim(), s(sc, "scheme_id"), "", q(p, "date"), q(p, "Image"), ".jpg");
             for (String k : new String[]{"remark", "roletrno", "latitude", "longitude"}) u.addProperty(k, q(p, k));
             return ok("uploadImage_by_subEngg", one(pick(u, "image_upload_id")));
         });
@@ -560,9 +559,7 @@ public class BoardServer {
         JsonObject stage = find(arr(pms, "stages"), "stages_id", q(p, "stagetrno"));
         need(stage != null && !"0".equals(s(stage, "stages_id")), "Please select work status");
         need(!q(p, "insertedBy").isBlank(), "User Id is required");
-        JsonArray paths = new JsonArray(); // stored first, so an upload without a file leaves no row
-        for (String path : store("SubEngg/" + nextUploadId, q(p, "Image"), extension)) paths.add(path);
-        JsonObject u = addUpload("SubEngg", q(p, "insertedBy").trim(), s(sc, "scheme_id"), s(stage, "stages_id"), q(p, "date"), paths);
+        JsonObject u = addUpload("SubEngg", q(p, "insertedBy").trim(), s(sc, "scheme_id"), s(stage, "stages_id"), q(p, "date"), q(p, "Image"), extension);
         for (String k : new String[]{"nittrno", "divisioncode", "circlecode", "categorytrno", "Unit", "subcategory", "result", "latitude", "longitude", "scheme_sub_category"}) {
             u.addProperty(k, q(p, k));
         }
@@ -707,6 +704,13 @@ public class BoardServer {
         u.add("paths", paths);
         uploads.add(u);
         return u;
+    }
+
+    /** Stores the upload's files under kind/id first, so an upload without a file leaves no row. */
+    private JsonObject addUpload(String kind, String user, String scheme, String stage, String date, String base64List, String extension) throws Fail {
+        JsonArray paths = new JsonArray();
+        for (String path : store(kind + "/" + nextUploadId, base64List, extension)) paths.add(path);
+        return addUpload(kind, user, scheme, stage, date, paths);
     }
 
     /** Decodes comma-separated Base64 pieces, keeps them under prefix_N.ext and returns their "~/" paths. */
