@@ -169,6 +169,7 @@ public class AddMoreImagesWithLatLngActivity extends AppCompatActivity {
                         binding.imageview.setImageBitmap(bitmap);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(AddMoreImagesWithLatLngActivity.this, "Could not process the photo, please take it again", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Log.e("headerData", "Image Capture Failed");
