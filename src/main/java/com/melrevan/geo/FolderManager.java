@@ -69,6 +69,7 @@ public class FolderManager {
                 Log.e(TAG, "Failed to create folder: " + subFolder.getAbsolutePath());
             }
         } else {
+            sharedPreferences.edit().putString(key, subFolder.getAbsolutePath()).apply();
             Log.d(TAG, "Folder already exists: " + subFolder.getAbsolutePath());
         }
     }
