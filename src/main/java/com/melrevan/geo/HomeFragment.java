@@ -222,7 +222,7 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
             @Override
             public void onClick(View view) {
                 boolean validationFail = false;
-                if (spnProject.getSelectedItem().equals("Select Project")) {
+                if (spnProject.getSelectedItemPosition() == 0) {
                     alert.showAlertDialogNew(context, "Message", "Please select project", false);
                     validationFail = true;
                 } else if (spnType.getSelectedItem().equals("Select Type")) {
@@ -1405,6 +1405,7 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
                 Log.w("##############", mCurrentPhotoPath);
 
                 Bitmap bmp = BitmapFactory.decodeStream(in, null, options);
+                in.close();
                 liste_received.add(bmp);
                 recycler_received.getAdapter().notifyDataSetChanged();
             } catch (Exception e) {
@@ -1454,12 +1455,15 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
 
                     // Checked items are file paths and are decoded at full size. Nothing caps how
                     // many are added here; the limit of 6 is only checked on submit.
-                    selectedItems = imageAdapter.getCheckedItems();
+                    selectedItems = imageAdapter != null ? imageAdapter.getCheckedItems() : null;
                     if(selectedItems != null){
                         if(selectedItems.size() > 0){
                             dialog.dismiss();
                             for (int i = 0; i < selectedItems.size(); i++){
-                                liste_received.add(StringToBitMap(selectedItems.get(i)));
+                                Bitmap bitmap = StringToBitMap(selectedItems.get(i));
+                                if (bitmap != null) {
+                                    liste_received.add(bitmap);
+                                }
                             }
                             recycler_received.getAdapter().notifyDataSetChanged();
                             Log.d(MultiPhotoSelectActivity.class.getSimpleName(), "Selected Items: " + selectedItems.toString());
@@ -1495,6 +1499,14 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
         } catch (Exception e) {
             Log.d("MPHOUSING", e.toString());
             return null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
     private void populateImagesFromGallery() {
@@ -1591,7 +1603,7 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
     }
 
     /**
-     * Tapping OK requests read storage again through the activity, with code 123.
+     * Tapping OK requests read storage again through the fragment, with code 123.
      */
     private void showPermissionRationaleSnackBar() {
         Snackbar.make(dialog.findViewById(R.id.button1), getString(R.string.permission_rationale), Snackbar.LENGTH_INDEFINITE)
@@ -1599,7 +1611,7 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
                     @Override
                     public void onClick(View view) {
                         // Request the permission
-                        ActivityCompat.requestPermissions(getActivity(), new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE}, REQUEST_FOR_STORAGE_PERMISSION);
+                        requestPermissions(new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE}, REQUEST_FOR_STORAGE_PERMISSION);
                     }
                 })
                 .show();

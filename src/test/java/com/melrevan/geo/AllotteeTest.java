@@ -66,6 +66,10 @@ public class AllotteeTest extends BoardTest {
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         String greeting = hour < 12 ? " Good Morning  ! " : hour < 16 ? "Good Afternoon  ! " : hour < 21 ? " Good Evening ! " : " Good  NIGHT ! ";
         assertEquals(greeting + "\n Mr/Ms.Ramesh Kumar", text(home, R.id.tx_headers));
+
+        View nothingDue = shown(homeWithStoredLogin("Citizen", DrawerTest.ALLOTTEE.replace("APP1001", "APP1002").replace("SFS", "HP"))).requireView();
+        settle();
+        assertEquals("Due amount", text(nothingDue, R.id.due_amt_user));
     }
 
     @Test
