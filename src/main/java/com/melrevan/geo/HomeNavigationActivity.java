@@ -75,7 +75,7 @@ public class HomeNavigationActivity extends AppCompatActivity {
         prefManager = new PrefManager(this);
         user = UserPreference.getInstance(this).getPreference();
 
-        Timestamp timestamp = new Timestamp(System.nanoTime());
+        Timestamp timestamp = new Timestamp(System.currentTimeMillis());
         Date date = new Date(timestamp.getTime());
         System.out.println(timestamp + "ts_date");
         System.out.println(date);
@@ -203,7 +203,11 @@ public class HomeNavigationActivity extends AppCompatActivity {
                 showLanguageSelectionDialog();
                 return true;
             } else {
-                return NavigationUI.onNavDestinationSelected(item, navController) || super.onOptionsItemSelected(item);
+                boolean handled = NavigationUI.onNavDestinationSelected(item, navController) || super.onOptionsItemSelected(item);
+                if (handled) {
+                    drawer.closeDrawers();
+                }
+                return handled;
             }
         });
 
