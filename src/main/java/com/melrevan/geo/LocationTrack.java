@@ -235,6 +235,7 @@ public class LocationTrack extends Service implements LocationListener {
                 // "null,Area,Town,District,State,123456".
                 str_location_address = places.get(0).getThoroughfare() + "," + places.get(0).getSubLocality() + "," + places.get(0).getLocality() + ","
                         + places.get(0).getSubAdminArea() + "," + places.get(0).getAdminArea() + "," + places.get(0).getPostalCode();
+                str_my_address = str_location_address;
                 // JSONObject drops a key whose value is null, so missing address parts are left
                 // out of the JSON. Putting a NaN or infinite LAT or LNG throws JSONException,
                 // which the catch below prints.
@@ -283,15 +284,21 @@ public class LocationTrack extends Service implements LocationListener {
     //******Requests the location permissions
     public void RequestMultiplePermission() {
         if (Build.VERSION.SDK_INT >= 30){
-            ActivityCompat.requestPermissions( (Activity) mContext, new String[]{
-                    ACCESS_FINE_LOCATION,
-                    Manifest.permission.ACCESS_BACKGROUND_LOCATION,
-                    ACCESS_COARSE_LOCATION,
-                    ACCESS_NETWORK_STATE
-            }, RequestPermissionCode);
+            if (ContextCompat.checkSelfPermission(mContext, ACCESS_FINE_LOCATION) == PERMISSION_GRANTED
+                    || ContextCompat.checkSelfPermission(mContext, ACCESS_COARSE_LOCATION) == PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions( activity, new String[]{
+                        Manifest.permission.ACCESS_BACKGROUND_LOCATION
+                }, RequestPermissionCode);
+            } else {
+                ActivityCompat.requestPermissions( activity, new String[]{
+                        ACCESS_FINE_LOCATION,
+                        ACCESS_COARSE_LOCATION,
+                        ACCESS_NETWORK_STATE
+                }, RequestPermissionCode);
+            }
 
         }else {
-            ActivityCompat.requestPermissions( (Activity) mContext, new String[]{
+            ActivityCompat.requestPermissions( activity, new String[]{
                     ACCESS_FINE_LOCATION,
                     ACCESS_COARSE_LOCATION,
                     ACCESS_NETWORK_STATE
@@ -300,27 +307,22 @@ public class LocationTrack extends Service implements LocationListener {
 
     }
     /**
-     * Not an Activity callback: the hosting activity has to pass its results here. Indices follow
-     * the request order: [fine, background, coarse, network] from SDK 30, and [fine, coarse,
-     * network] below it. Any denial asks again at once. Other request codes are ignored.
+     * Not an Activity callback: the hosting activity has to pass its results here. From SDK 30 the
+     * foreground permissions [fine, coarse, network] are asked first and background alone after;
+     * a background denial is not asked again. Below SDK 30 indices are [fine, coarse, network] and
+     * any denial asks again at once. Other request codes are ignored.
      */
     public void onRequestPermissionsResult(int requestCode, int[] grantResults) {
 
         if (requestCode == RequestPermissionCode) {
 
                 if (Build.VERSION.SDK_INT >= 30){
-                    if (grantResults.length > 0) {
-                        boolean AccessFine = grantResults[0] == PERMISSION_GRANTED;
-                        boolean BackgroundLocation = grantResults[1] == PERMISSION_GRANTED;
-                        boolean AccessCorse = grantResults[2] == PERMISSION_GRANTED;
-                        boolean AccessNetwork = grantResults[3] == PERMISSION_GRANTED;
-
-                        if (AccessFine && AccessCorse &&  AccessNetwork && BackgroundLocation) {
+                    if (grantResults.length == 1) {
+                        if (grantResults[0] == PERMISSION_GRANTED) {
                             Toast.makeText(mContext, "Permission Granted", Toast.LENGTH_LONG).show();
                         }
-                        else {
-                            RequestMultiplePermission();
-                        }
+                    } else if (grantResults.length > 0) {
+                        RequestMultiplePermission();
                     }
                 }else {
                     if (grantResults.length > 0) {
@@ -374,6 +376,9 @@ public class LocationTrack extends Service implements LocationListener {
             Log.d(TAG,"if"+getresponse.getLocationSettingsStates());
         });
         task.addOnFailureListener(e -> {
+            if (!(e instanceof ResolvableApiException)) {
+                return;
+            }
             try {
                 ResolvableApiException exception = (ResolvableApiException) e;
                 // Updates are requested right after launching the dialog, without waiting for the
