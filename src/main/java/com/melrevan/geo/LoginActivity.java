@@ -277,7 +277,7 @@ public class LoginActivity extends AppCompatActivity {
                         }
                     } else {
                         customDailogBox.hideprogressdialog();
-                        alert_no_data("Sorry", "No Record Found");
+                        alert_no_data("No Record Found", "Sorry");
                     }
                 }
 
@@ -285,6 +285,7 @@ public class LoginActivity extends AppCompatActivity {
                 public void onFailure(@NonNull Call<LoginData> call, @NonNull Throwable t) {
                     Log.i("technical_login", new Gson().toJson(t));
                     customDailogBox.hideprogressdialog();
+                    alert_no_data("Please try again", "Technical");
                 }
             });
         } catch (NoSuchAlgorithmException e) {
@@ -471,6 +472,10 @@ public class LoginActivity extends AppCompatActivity {
                     Log.e("loginActivitys", new Gson().toJson(response.body()));
                     customDailogBox.hideprogressdialog();
                     LoginData login_data = response.body();
+                    if (login_data == null) {
+                        alert_no_data("No Record Found", "Department");
+                        return;
+                    }
                     // EM success is signalled by the error field reading "Success". Only the first
                     // entry of the user list is used to build the session.
                     if (login_data.getError().equalsIgnoreCase("Success")) {
@@ -538,6 +543,11 @@ public class LoginActivity extends AppCompatActivity {
                 public void onResponse(@NonNull Call<LoginData> call, @NonNull Response<LoginData> response) {
                     Log.e("lA_alottee_login", new Gson().toJson(response.body()));
                     LoginData datat = response.body();
+                    if (datat == null) {
+                        customDailogBox.hideprogressdialog();
+                        alert_no_data("NO Record Found", "Allotee ");
+                        return;
+                    }
                     if (datat.getError().equalsIgnoreCase("Success")) {
                         Log.e("data_loginss", new Gson().toJson(datat.getGuestUserList()));
                         // The whole guest list is stored with the user type before the first entry
@@ -591,6 +601,10 @@ public class LoginActivity extends AppCompatActivity {
             public void onResponse(@NonNull Call<LoginData> call, @NonNull Response<LoginData> response) {
                 customDailogBox.hideprogressdialog();
                 LoginData geuest_data = response.body();
+                if (geuest_data == null || !"1".equalsIgnoreCase(geuest_data.getStatus())) {
+                    alert_no_data("No Record Found", "Guest");
+                    return;
+                }
                 Log.d("login_geust user", new Gson().toJson(response.body()));
                 Log.d("geustData", new Gson().toJson(geuest_data.getGeustUserdata()));
                 User user = new User();
@@ -611,6 +625,7 @@ public class LoginActivity extends AppCompatActivity {
             @Override
             public void onFailure(@NonNull Call<LoginData> call, @NonNull Throwable t) {
                 customDailogBox.hideprogressdialog();
+                alert_no_data("Please try again", "Guest");
             }
         });
     }
