@@ -180,7 +180,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT);
         notificationManager.createNotificationChannel(notificationChannel);
 
-        // The notification is posted only once the image has been loaded
+        // The notification is posted once the image load has finished, with or without the image
         Glide.with(getApplicationContext()).asBitmap().load(intentUri).into(new CustomTarget<Bitmap>() {
             // Glide calls this on the main thread after the method has returned. The builder and
             // manager are captured from the enclosing scope.
@@ -197,11 +197,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             }
 
-            // Only calls super, so when the image fails to load or imageUrl is null, no
-            // notification is posted.
+            // When the image fails to load or imageUrl is null, the notification is posted
+            // without the image.
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
                 super.onLoadFailed(errorDrawable);
+                notificationManager.notify(notificationId, notificationBuilder.build());
             }
         });
 

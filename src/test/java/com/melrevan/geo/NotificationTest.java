@@ -110,7 +110,7 @@ public class NotificationTest extends BoardTest {
     }
 
     @Test
-    public void dataMessageIsPostedOnlyOnceItsImageLoads() {
+    public void dataMessageIsPostedWithItsImageOrWithoutOneThatFails() {
         Bundle broken = new Bundle(); // data only: title and message come from the data map
         broken.putString("title", "Camp");
         broken.putString("message", "Dues camp at the estate office");
@@ -122,12 +122,15 @@ public class NotificationTest extends BoardTest {
         data.putString("imageUrl", server.url().replace("api/webservice.asmx/", "images/scheme.png"));
         deliver(data);
         List<Notification> posted;
-        for (int i = 0; (posted = posted()).isEmpty() && i < 50; i++) settle();
+        for (int i = 0; (posted = posted()).size() < 2 && i < 50; i++) settle();
         settle();
         posted = posted();
-        assertEquals(1, posted.size()); // the one whose image failed is never posted
-        assertEquals("New scheme", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
-        assertNotNull(posted.get(0).extras.get(Notification.EXTRA_PICTURE));
+        assertEquals(2, posted.size());
+        for (Notification n : posted) { // the one whose image failed is posted without it
+            String title = n.extras.getString(Notification.EXTRA_TITLE);
+            assertTrue(title, List.of("Camp", "New scheme").contains(title));
+            assertEquals(title.equals("New scheme"), n.extras.get(Notification.EXTRA_PICTURE) != null);
+        }
     }
 
     @Test
