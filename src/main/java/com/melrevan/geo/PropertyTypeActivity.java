@@ -51,6 +51,7 @@ public class PropertyTypeActivity extends AppCompatActivity {
     private static int currentPage = 0;
     CirclePageIndicator indicator;
     private ProgressDialog typeProgressDialog;
+    private Timer swipeTimer;
     AlertDialogManager alert=new AlertDialogManager();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -146,7 +147,7 @@ public class PropertyTypeActivity extends AppCompatActivity {
             public void run() {
                 // Wraps after the last image. Starting from 0 with 3 images, the pages go 0, 1, 2,
                 // 0, and the first tick reselects page 0.
-                if (currentPage == sliderArray.size()) {
+                if (currentPage >= sliderArray.size()) {
                     currentPage = 0;
                 }
                 mPager.setCurrentItem(currentPage++, true);
@@ -154,7 +155,7 @@ public class PropertyTypeActivity extends AppCompatActivity {
         };
 
         // The first move comes after 6000 ms, then every 6000 ms after that.
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
 
             @Override
@@ -287,6 +288,15 @@ public class PropertyTypeActivity extends AppCompatActivity {
 
         // 1 is the POST method
         }.params(edu_params).method(1));
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 
