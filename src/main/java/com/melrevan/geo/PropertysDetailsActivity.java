@@ -55,6 +55,7 @@ public class PropertysDetailsActivity extends AppCompatActivity {
     Context context;
     CustomDailogBox customDailogBox;
     PropertyData propertyData;
+    int searchRequestId;
     Button btn_advsearch;
     List<String> list_all_type, list_subType,listDistrictcity;
     GetPropertyAdapter getPropertyAdapter;
@@ -115,8 +116,8 @@ str_housetype=in.getStringExtra("housetype");
         // sub-type and district name go as empty strings.
         getdatasearch(str_housetype, "");
 
-        // Every keystroke starts a new request and shows the progress dialog again. Calls are
-        // independent, so whichever response arrives last decides the list shown.
+        // Every keystroke starts a new request and shows the progress dialog again. Only the
+        // response to the most recent request updates the list shown.
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
@@ -139,6 +140,7 @@ str_housetype=in.getStringExtra("housetype");
      * server.
      */
     private void getdatasearch(String str_housetype, String searchQuery) {
+        final int requestId = ++searchRequestId;
 
         Call<PropertyData> call = ApiClient.getClient3().create(ApiInterface.class).advance_property_search(
                 "API_KEY_PLACEHOLDER", searchQuery, prefManager.getDistrictID(),"","",str_housetype,"");
@@ -148,6 +150,9 @@ str_housetype=in.getStringExtra("housetype");
             public void onResponse(Call<PropertyData> call, Response<PropertyData> response) {
                 Log.i("SearchData",new Gson().toJson(response.body()));
                 customDailogBox.hideprogressdialog();
+                if (requestId != searchRequestId) {
+                    return;
+                }
                 propertyData=response.body();
                 // The error field doubles as the status, and "Success" marks a good reply. A null
                 // body from a non-2xx response also ends up in "No data".
