@@ -41,6 +41,7 @@ public class QuickSearchPropertyActivity extends AppCompatActivity {
     RecyclerView recyclerView;
     SearchPropertyAdapter searchPropertyAdapter;
     ProgressDialog progressDialog;
+    Call<AlotteeData> searchCall;
     TextView tx_on_off;
     LinearLayout linearLayoutrecyclerview,linearLayout_textview;
 
@@ -95,13 +96,24 @@ public class QuickSearchPropertyActivity extends AppCompatActivity {
                 } else if (edt_phone_no.length() == 0) {
                     edt_phone_no.requestFocus();
                     edt_phone_no.setError("Field Can Be Empty");
+                } else {
+                    getsearchpropertyData();
                 }
-
-                getsearchpropertyData();
 
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (searchCall != null) {
+            searchCall.cancel();
+        }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -122,10 +134,11 @@ public class QuickSearchPropertyActivity extends AppCompatActivity {
 
         progressDialog = new ProgressDialog(this, R.style.ThemeOverlay_App_MaterialAlertDialog);
         progressDialog.setMessage("कृपया प्रतीक्षा करें...");
-        // Not cancelable, so the dialog closes only through dismiss() in onResponse or onFailure;
-        // both paths must keep that call.
+        // Not cancelable, so the dialog closes only through dismiss() in onResponse, onFailure or
+        // onDestroy; each path must keep that call.
         progressDialog.setCancelable(false);
         progressDialog.show();
+        searchCall = call;
         call.enqueue(new Callback<AlotteeData>() {
             @Override
             public void onResponse(Call<AlotteeData> call, Response<AlotteeData> response) {
@@ -168,6 +181,9 @@ public class QuickSearchPropertyActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<AlotteeData> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 Log.e("data", t.toString());
                 Log.d("data", new Gson().toJson(t));
                 progressDialog.dismiss();

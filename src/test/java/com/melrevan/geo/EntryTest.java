@@ -413,6 +413,13 @@ public class EntryTest extends BoardTest {
     }
 
     @Test
+    public void quickSearchWithAnEmptyFieldSendsNothing() throws Exception {
+        QuickSearchPropertyActivity search = quickSearch("Bhopal", "ALT1001", "Ramesh", "LV-310", "ramesh.kumar@example.com", "");
+        assertEquals("Field Can Be Empty", String.valueOf(search.<TextView>findViewById(R.id.edit_text_phone).getError()));
+        assertEquals(View.GONE, search.findViewById(R.id.l_layout_recyclerview).getVisibility());
+    }
+
+    @Test
     public void quickSearchWithNoMatchKeepsTheForm() throws Exception {
         QuickSearchPropertyActivity search = quickSearch("Bhopal", "ALT1001", "Ramesh", "GP-S03", "ramesh.kumar@example.com", "9876500001");
         assertEquals(View.GONE, search.findViewById(R.id.l_layout_recyclerview).getVisibility());
