@@ -90,6 +90,10 @@ public class QuickpayActivity extends AppCompatActivity {
                 Log.d("data_find_user", new Gson().toJson(response.body()));
                 customDailogBox.hideprogressdialog();
                 Otpdata data = response.body();
+                if (data == null) {
+                    Toast.makeText(QuickpayActivity.this, "No data Found ", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (data.getError().equalsIgnoreCase("Success")) {
                     customDailogBox.hideprogressdialog();
                     sendOTP(str_phone);
@@ -125,11 +129,16 @@ public class QuickpayActivity extends AppCompatActivity {
             public void onResponse(@NonNull Call<Otpdata> call, @NonNull Response<Otpdata> response) {
                 Log.d("One_Time_data", new Gson().toJson(response.body()));
                 Otpdata data = response.body();
+                if (data == null) {
+                    customDailogBox.hideprogressdialog();
+                    Toast.makeText(QuickpayActivity.this, "No data Found ", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (data.getError().equalsIgnoreCase("Success")) {
                     customDailogBox.hideprogressdialog();
                     showCustomView(str_send_otp,phone);
                 } else {
-                    Toast.makeText(QuickpayActivity.this, "data" + data.getStatus(), Toast.LENGTH_SHORT).show();
+                    customDailogBox.hideprogressdialog();
                 }
                 Toast.makeText(QuickpayActivity.this, "data" + data.getStatus(), Toast.LENGTH_SHORT).show();
             }
@@ -137,6 +146,8 @@ public class QuickpayActivity extends AppCompatActivity {
             @Override
             public void onFailure(@NonNull Call<Otpdata> call, @NonNull Throwable t) {
                 customDailogBox.hideprogressdialog();
+                Log.e("no data", t.toString());
+                Toast.makeText(QuickpayActivity.this, "No data"+t, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -201,7 +212,8 @@ public class QuickpayActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(@NonNull Call<GetAllotteeRecord> call, @NonNull Throwable t) {
-
+                Log.e("no data", t.toString());
+                Toast.makeText(QuickpayActivity.this, "No data"+t, Toast.LENGTH_SHORT).show();
             }
         });
     }
