@@ -44,8 +44,8 @@ public class ResultActivity extends AppCompatActivity {
         String imageurl=getIntent().getStringExtra("image_url");
         String formdata=getIntent().getStringExtra("link");
         String type=getIntent().getStringExtra("type");
-        Log.e("no",title);
-        if(title.length()>0){
+        Log.e("no",String.valueOf(title));
+        if(title!=null && title.length()>0){
             String saveresult=databaseHelper.add_notification_data(title,
                     body,
                     imageurl,
