@@ -30,6 +30,7 @@ import com.melrevan.geo.preference.SHA256;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
@@ -285,7 +286,7 @@ public class StatusActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<PaymentData> call, Throwable t) {
 
-                Log.d("callpaymentfaliure", t.getMessage());
+                Log.d("callpaymentfaliure", String.valueOf(t.getMessage()));
             }
         });
 
@@ -578,7 +579,9 @@ public class StatusActivity extends AppCompatActivity {
             // after creating a file name we will
             // write our PDF file to that location.
 
-            pdfDocument.writeTo(Files.newOutputStream(createImageFile().toPath()));
+            try (OutputStream outputStream = Files.newOutputStream(createImageFile().toPath())) {
+                pdfDocument.writeTo(outputStream);
+            }
 
             // below line is to print toast message
             // on completion of PDF generation.
