@@ -96,6 +96,14 @@ public class UploadSliderImageActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (uri != null) {
+            getApplicationContext().getContentResolver().delete(uri, null, null);
+        }
+        super.onDestroy();
+    }
+
     /**
      * The only visible outcome is an error toast when the server answers "Success" with an empty
      * slider list. A non-empty list, any other status, an HTTP error or a network failure shows
@@ -136,6 +144,10 @@ public class UploadSliderImageActivity extends AppCompatActivity {
     private void submit_images() {
         Log.d(TAG, "submitdta" + "name \n" + prefManager.getUsersName() +
                 "userID \n" + prefManager.getUsersId() + "image \n" + my_image_string);
+        if (my_image_string == null) {
+            Toast.makeText(getApplicationContext(), "Please select an image", Toast.LENGTH_SHORT).show();
+            return;
+        }
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
         Call<ProjectTypes> call = apiInterface.add_images_slider(getString(R.string.enc_key), my_image_string, prefManager.getUsersName(), prefManager.getUsersId());
         // The wait dialog opens before enqueue, and both callbacks hide it, so it closes on
@@ -151,6 +163,9 @@ public class UploadSliderImageActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     ProjectTypes checkNetwork = response.body();
                     Log.e(TAG, checkNetwork.getError());
+                    Toast.makeText(getApplicationContext(), checkNetwork.getError(), Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(getApplicationContext(), getString(R.string.error), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -158,6 +173,7 @@ public class UploadSliderImageActivity extends AppCompatActivity {
             public void onFailure(Call<ProjectTypes> call, Throwable t) {
                 Log.e(TAG, t.toString());
                 customDailogBox.hideprogressdialog();
+                Toast.makeText(getApplicationContext(), getString(R.string.error), Toast.LENGTH_SHORT).show();
             }
         });
     }
