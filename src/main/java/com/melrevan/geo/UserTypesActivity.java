@@ -206,6 +206,7 @@ public class UserTypesActivity extends AppCompatActivity {
         // Quick pay finishes this activity. The quick search tile below leaves both this screen
         // and the dialog open.
         QuickPayBox.setOnClickListener(v -> {
+            mDialog.dismiss();
             Intent i = new Intent(getApplicationContext(), QuickpayActivity.class);
             // Start the new activity
             startActivity(i);
