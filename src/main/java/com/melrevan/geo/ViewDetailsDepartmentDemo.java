@@ -84,9 +84,9 @@ public class ViewDetailsDepartmentDemo extends AppCompatActivity {
             public void onClick(View v) {
                 // "0" is the value that marks no project chosen, the same id used by the "Select
                 // Project" entry.
-                if(id.equalsIgnoreCase("0")){
+                if(id == null || id.equalsIgnoreCase("0")){
                     alert.showAlertDialogNew(context, "Error", "Please select Project", false);
-                }else if(id.equalsIgnoreCase("0")){
+                }else if(spnType.getSelectedItemPosition() == 0){
                     alert.showAlertDialogNew(context, "Error", "Please select Project Type", false);
                 }else{
                     propertype();
@@ -96,6 +96,9 @@ public class ViewDetailsDepartmentDemo extends AppCompatActivity {
                 // arrives. Rows from the previous submit are dropped before the new ones are
                 // appended.
                 arrayListhouseDetailBeans.clear();
+                if (listView.getAdapter() instanceof HouseDetailTask1) {
+                    ((HouseDetailTask1) listView.getAdapter()).notifyDataSetChanged();
+                }
 
 
             }
@@ -192,12 +195,14 @@ public class ViewDetailsDepartmentDemo extends AppCompatActivity {
                     JSONObject jsonObject = new JSONObject(response);
                     JSONArray jsonArray = jsonObject.getJSONArray("List");
                     projectList.add(new SpinnerModel("0", "Select Project"));
+                    arrayListSchemename.add("Select Project");
+                    arrayListProjectScemeTrno.add("0");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject object = jsonArray.getJSONObject(i);
-                        id = object.getString("ProjectSchemeTrno");
-                        name = object.getString("SchemeName");
-                        arrayListSchemename.add(name);
-                        arrayListProjectScemeTrno.add(id);
+                        String schemeId = object.getString("ProjectSchemeTrno");
+                        String schemeName = object.getString("SchemeName");
+                        arrayListSchemename.add(schemeName);
+                        arrayListProjectScemeTrno.add(schemeId);
 
                     }
 
@@ -208,8 +213,8 @@ public class ViewDetailsDepartmentDemo extends AppCompatActivity {
                     spnProject.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, int position, long rowId) {
-                            // Selecting position 0 leaves id and name as they were.
-                            if (position > 0) {
+                            // Position 0 is the "Select Project" placeholder and sets id to "0".
+                            if (position >= 0) {
                                 name = arrayListSchemename.get(position);
                                 id = arrayListProjectScemeTrno.get(position);
 
@@ -227,14 +232,16 @@ public class ViewDetailsDepartmentDemo extends AppCompatActivity {
                     // A malformed body or a missing key stops the loop. Rows added before the
                     // failure stay in both lists, and neither the adapter nor the listener is set.
                     e.printStackTrace();
+                    alert.showAlertDialogNew(context, "Error", "Unable to load projects", false);
                 }
             }
 
 
         }, new Response.ErrorListener() {
-            // Network errors are ignored, and the project spinner is left without items.
+            // Network errors leave the project spinner without items and show a message.
             @Override
             public void onErrorResponse(VolleyError error) {
+                alert.showAlertDialogNew(context, "Error", "Unable to load projects", false);
 
             }
         }) {
@@ -306,9 +313,10 @@ public class ViewDetailsDepartmentDemo extends AppCompatActivity {
 
 
         }, new Response.ErrorListener() {
-            // Errors are ignored, and the list stays cleared from the submit.
+            // Errors show a message, and the list stays cleared from the submit.
             @Override
             public void onErrorResponse(VolleyError error) {
+                alert.showAlertDialogNew(context, "Error", "Unable to load property details", false);
 
             }
         }) {
@@ -356,7 +364,7 @@ public class ViewDetailsDepartmentDemo extends AppCompatActivity {
             TextView kursiarea = v.findViewById(R.id.kursiarea);
             TextView confratearea = v.findViewById(R.id.corpratearea);
             TextView landarea = v.findViewById(R.id.landarea);
-            TextView soldlandtype = (TextView) findViewById(R.id.soldlandtype);
+            TextView soldlandtype = v.findViewById(R.id.soldlandtype);
 
 
             // This writes the shared field, so after rendering it holds the last row bound to a
@@ -373,6 +381,7 @@ public class ViewDetailsDepartmentDemo extends AppCompatActivity {
             kursiarea.setText("" + houseDetailBean.getKursiarea());
             confratearea.setText(houseDetailBean.getCorpratearea());
             landarea.setText("" + houseDetailBean.getLandarea());
+            soldlandtype.setText(houseDetailBean.getSoldLandType());
             Log.e("landtype",houseDetailBean.getSoldLandType());
 
             return v;
