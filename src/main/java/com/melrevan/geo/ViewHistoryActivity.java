@@ -3,6 +3,7 @@ package com.melrevan.geo;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -27,6 +28,7 @@ public class ViewHistoryActivity extends AppCompatActivity {
     RecyclerView recyclerView;
     PrefManager prefManager;
     ProgressDialog progressDialog;
+    Call<GetAllotteeRecord> historyCall;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -56,6 +58,7 @@ public class ViewHistoryActivity extends AppCompatActivity {
         progressDialog.show();
         ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
         Call<GetAllotteeRecord> call= apiService.allottee_recordData__android(getString(R.string.enc_key),ledger,appno);
+        historyCall = call;
         call.enqueue(new Callback<GetAllotteeRecord>() {
             @Override
             public void onResponse(Call<GetAllotteeRecord> call, Response<GetAllotteeRecord> response) {
@@ -86,13 +89,29 @@ public class ViewHistoryActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<GetAllotteeRecord> call, Throwable t) {
-                // On a network or conversion failure, the dialog is closed and nothing is shown to
-                // the user.
+                // On a network or conversion failure, the dialog is closed and the error is logged
+                // and shown to the user.
                 progressDialog.dismiss();
+                if (call.isCanceled()) {
+                    return;
+                }
+                Log.e("viewhistorydatat", "Failed to load payment history", t);
+                Toast.makeText(ViewHistoryActivity.this, "Unable to load payment history", Toast.LENGTH_SHORT).show();
 
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (historyCall != null) {
+            historyCall.cancel();
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 
