@@ -145,10 +145,6 @@ public class ViewLadgerActivity extends AppCompatActivity {
                 String json = gson.toJson(response.body());
                 Log.d("getsFSLedgerHeader", json);
                 LedgerData al_res = response.body();
-                // This runs before the body is checked and also reads the ledger type from the
-                // field, not a parameter. The tables are therefore requested even when the header
-                // is missing, as long as some response arrived.
-                getViewLagerAllType(str_app_no,str_LEDGER_TYPE);
                 // Only the first header row is used. A null or empty list leaves every allotment
                 // field with its layout default.
                 if (al_res != null && al_res.getsFSLedgerHeader() != null && al_res.getsFSLedgerHeader().size() > 0) {
@@ -157,9 +153,9 @@ public class ViewLadgerActivity extends AppCompatActivity {
                     tx_house_no.setText(String.valueOf(((SFSLedgerHeader) al_res.getsFSLedgerHeader().get(0)).getHouse()));
                     customDailogBox.hideprogressdialog();
 
-                    // The agreement date falls back to getCommDate only when the allotment date is
-                    // null, whatever the agreement date itself holds.
-                    if (al_res.getsFSLedgerHeader().get(0).getAllotmentDateD() != null) {
+                    // The agreement date falls back to getCommDate only when the agreement date
+                    // itself is null.
+                    if (al_res.getsFSLedgerHeader().get(0).getDateOfAgreementD() != null) {
                         tx_Date_of_Agreement.setText(String.valueOf(al_res.getsFSLedgerHeader().get(0).getDateOfAgreementD()));
                     } else {
                         tx_Date_of_Agreement.setText(String.valueOf(al_res.getsFSLedgerHeader().get(0).getCommDate()));
@@ -207,6 +203,10 @@ public class ViewLadgerActivity extends AppCompatActivity {
                 } else {
                     customDailogBox.hideprogressdialog();
                 }
+                // This runs after the header block and also reads the ledger type from the
+                // field, not a parameter. The tables are therefore requested even when the header
+                // is missing, as long as some response arrived.
+                getViewLagerAllType(str_app_no,str_LEDGER_TYPE);
 
             }
 
