@@ -230,6 +230,7 @@ public class ViewPropertyDetailActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<ResponceDistrictList> call, Throwable t) {
                 p.dismiss();
+                Toast.makeText(ViewPropertyDetailActivity.this, "Unable to load districts", Toast.LENGTH_SHORT).show();
             }
         });
     }
