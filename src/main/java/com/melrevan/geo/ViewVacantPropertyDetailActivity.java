@@ -187,8 +187,8 @@ public class ViewVacantPropertyDetailActivity extends AppCompatActivity implemen
                                         JSONArray jsonArray = json.getJSONArray("List");
                                         // Every element must carry every key read below. One
                                         // missing key throws JSONException, which skips the
-                                        // remaining elements and the adapter refresh, while the
-                                        // rows already added stay in the list.
+                                        // remaining elements. The catch below then shows the rows
+                                        // already added and an alert.
                                         for (int i = 0; i < jsonArray.length(); i++) {
                                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                                             VacantPropertyModel vacantPropertyModel = new VacantPropertyModel();
@@ -237,8 +237,8 @@ public class ViewVacantPropertyDetailActivity extends AppCompatActivity implemen
                                     }
                                     if(PreferenceData.getLanguage(context).equalsIgnoreCase("english")){
                                         // When status is not "1", the response must carry "Error".
-                                        // Without it, getString throws, no alert appears and only
-                                        // the final dismiss runs.
+                                        // Without it, getString throws and the catch below shows
+                                        // its own alert.
                                         alert.showAlertDialogNew(context, "Message", json.getString("Error"), false);
                                     }else{
                                         alert.showAlertDialogNew(context, "सूचना", json.getString("Error"), false);
@@ -257,6 +257,12 @@ public class ViewVacantPropertyDetailActivity extends AppCompatActivity implemen
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            rv_vacantProperty.getAdapter().notifyDataSetChanged();
+                            if(PreferenceData.getLanguage(context).equalsIgnoreCase("english")){
+                                alert.showAlertDialogNew(context, "Message", "Invalid Response", false);
+                            }else{
+                                alert.showAlertDialogNew(context, "सूचना", "अमान्य जवाब", false);
+                            }
                         }
 
                         // Repeats the dismiss so the dialog also closes when parsing throws. The
@@ -360,6 +366,12 @@ public class ViewVacantPropertyDetailActivity extends AppCompatActivity implemen
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            rv_vacantProperty.getAdapter().notifyDataSetChanged();
+                            if(PreferenceData.getLanguage(context).equalsIgnoreCase("english")){
+                                alert.showAlertDialogNew(context, "Message", "Invalid Response", false);
+                            }else{
+                                alert.showAlertDialogNew(context, "सूचना", "अमान्य जवाब", false);
+                            }
                         }
 
                         if (typeProgressDialog != null && typeProgressDialog.isShowing()) {
@@ -462,6 +474,12 @@ public class ViewVacantPropertyDetailActivity extends AppCompatActivity implemen
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            rv_vacantProperty.getAdapter().notifyDataSetChanged();
+                            if(PreferenceData.getLanguage(context).equalsIgnoreCase("english")){
+                                alert.showAlertDialogNew(context, "Message", "Invalid Response", false);
+                            }else{
+                                alert.showAlertDialogNew(context, "सूचना", "अमान्य जवाब", false);
+                            }
                         }
 
                         if (typeProgressDialog != null && typeProgressDialog.isShowing()) {
