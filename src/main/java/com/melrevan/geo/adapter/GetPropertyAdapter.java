@@ -33,8 +33,8 @@ public class GetPropertyAdapter extends RecyclerView.Adapter<GetPropertyAdapter.
     Activity activity;
     ArrayList<GetProperty> arraylist;
     /**
-     * These views live on the adapter, not the holder. Each ViewHolder constructor overwrites them
-     * with its own views.
+     * These views live on the adapter, not the holder. Each ViewHolder constructor and each bind
+     * overwrites them with the holder's own views.
      */
     TextView tx_propertyType, tx_project_name, tx_property_typesss;
     TextView tx_project_location, tx_descriptions, tx_price, tx_districtname;
@@ -61,6 +61,7 @@ public class GetPropertyAdapter extends RecyclerView.Adapter<GetPropertyAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
+        holder.bindViews();
 
         // No space is inserted: a price of 25 shows "25Lakh Rupees".
         tx_price.setText(listdata.get(position).getPrice() + "Lakh Rupees");
@@ -155,6 +156,10 @@ public class GetPropertyAdapter extends RecyclerView.Adapter<GetPropertyAdapter.
     public class ViewHolder extends RecyclerView.ViewHolder {
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
+            bindViews();
+        }
+
+        private void bindViews() {
             tx_propertyType = (TextView) itemView.findViewById(R.id.r_propertyType);
             tx_project_name = (TextView) itemView.findViewById(R.id.r_project_name);
             tx_project_location = (TextView) itemView.findViewById(R.id.r_project_location);
