@@ -27,8 +27,8 @@ public class HoMonetringImagesAdapter  extends RecyclerView.Adapter<HoMonetringI
 
     Context context;
     /**
-     * The holder's views are stored in these adapter fields. Each ViewHolder constructor replaces
-     * them.
+     * The holder's views are stored in these adapter fields. Each ViewHolder constructor and each
+     * bind replaces them.
      */
     TextView txdate, txtStatus,tx_image_id,tx_upload_by; ;
     ImageView imageView;
@@ -52,6 +52,7 @@ public class HoMonetringImagesAdapter  extends RecyclerView.Adapter<HoMonetringI
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        holder.bindViews();
         String image = getImageUsingSchemeList.get(position).getImageUploadPath();
         // No error drawable is set, so a failed load leaves the image view empty.
         Picasso.get().load(image).into(imageView);
@@ -102,6 +103,10 @@ public class HoMonetringImagesAdapter  extends RecyclerView.Adapter<HoMonetringI
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
+            bindViews();
+        }
+
+        void bindViews() {
             imageView = (ImageView) itemView.findViewById(R.id.imageView_ho_monetring);
             txdate = (TextView) itemView.findViewById(R.id.date_ho_monetring);
             txtStatus = (TextView) itemView.findViewById(R.id.abc_ho_monetring);
