@@ -48,6 +48,7 @@ public class ImageViewInspectionHeadOfficeRecyclerviewAdapter extends RecyclerVi
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         Log.d("test", "Loading...");
+        holder.bindViews(holder.itemView);
         // Picasso shows land_icon while the image loads and bg if the load fails.
         Picasso.get().load(getImageUsingSchemeList.get(position).getImageUploadPath()).placeholder(R.drawable.land_icon).error(R.drawable.bg).into(imageView);
         Log.d("TAG", "onBindViewHolder: " + getImageUsingSchemeList.get(position).getImageUploadPath());
@@ -100,15 +101,19 @@ public class ImageViewInspectionHeadOfficeRecyclerviewAdapter extends RecyclerVi
         public ViewHolder(View view) {
             super(view);
 
+            bindViews(view);
+            // This runs once per created row, so images_list is emptied every time a new holder is
+            // made.
+            images_list.clear();
+        }
+
+        void bindViews(View view) {
             imageView = (ImageView) view.findViewById(R.id.imageView_ho_monetring);
             txdate = (TextView) view.findViewById(R.id.date_ho_monetring);
             txtStatus = (TextView) view.findViewById(R.id.abc_ho_monetring);
             tx_image_id = (TextView)view.findViewById(R.id.tx_upload_image_ids);
             tx_upload_by=(TextView) view.findViewById(R.id.tx_upload_by);
             btn_view_more = (Button) view.findViewById(R.id.btn_view_image_monetrings);
-            // This runs once per created row, so images_list is emptied every time a new holder is
-            // made.
-            images_list.clear();
         }
     }
 }
