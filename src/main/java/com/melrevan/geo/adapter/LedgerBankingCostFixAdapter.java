@@ -45,6 +45,8 @@ public class LedgerBankingCostFixAdapter extends RecyclerView.Adapter<LedgerBank
 
     @Override
     public void onBindViewHolder(Viewholder holder, int position) {
+        // Point the row fields at this holder's views before filling them.
+        holder.bindViews(holder.itemView);
         txx_sr_no.setText(String.valueOf(listdata.get(position).getRow()));
         txx_Particulars.setText(listdata.get(position).getPar());
 
@@ -121,7 +123,10 @@ public class LedgerBankingCostFixAdapter extends RecyclerView.Adapter<LedgerBank
 
         public Viewholder(View view) {
             super(view);
+            bindViews(view);
+        }
 
+        void bindViews(View view) {
             txx_sr_no = (TextView) view.findViewById(R.id.txx_sr_no);
             txx_Particulars = (TextView) view.findViewById(R.id.txx_Particulars);
             txx_due_date_of_payment = (TextView) view.findViewById(R.id.txx_due_date_of_payment);
