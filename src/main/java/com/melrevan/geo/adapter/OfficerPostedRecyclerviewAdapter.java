@@ -37,7 +37,8 @@ public class OfficerPostedRecyclerviewAdapter extends RecyclerView.Adapter<Offic
     public void onBindViewHolder(final ViewHolder holder, final int position) {
 
         // Each text comes straight from the model with no null handling, and the views used are
-        // the ones most recently stored by a ViewHolder.
+        // looked up from the holder being bound.
+        holder.bindViews(holder.itemView);
         tx_officer_name.setText(getOfficerPostedDtails.get(position).getPostedOfficer());
         tx_designation.setText(getOfficerPostedDtails.get(position).getOfficerDesignation());
         tx_startDate.setText(getOfficerPostedDtails.get(position).getStartDate());
@@ -60,6 +61,10 @@ public class OfficerPostedRecyclerviewAdapter extends RecyclerView.Adapter<Offic
         public ViewHolder(View view) {
             super(view);
 
+            bindViews(view);
+        }
+
+        void bindViews(View view) {
             tx_officer_name=(TextView) view.findViewById(R.id.tx_officer_posted_name);
             tx_designation=(TextView) view.findViewById(R.id.tx_officer_posted_designation);
             tx_startDate=(TextView) view.findViewById(R.id.tx_officer_posted_start_date);
