@@ -30,8 +30,8 @@ public class PaymentScheduleAdapter extends RecyclerView.Adapter<PaymentSchedule
     }
 
     /**
-     * These fields are set by the ViewHolder constructor, so they hold the views of the most
-     * recently created holder.
+     * These fields are set when a holder is created and again when it is bound, so they hold the
+     * views of the holder being bound.
      */
     TextView tx_sr_no,tx_payment_schedule,tx_due_date,
         tx_amount,tx_payment_for,tx_payment_date,tx_payment_amount;
@@ -53,6 +53,7 @@ public class PaymentScheduleAdapter extends RecyclerView.Adapter<PaymentSchedule
 
     @Override
     public void onBindViewHolder(PaymentScheduleAdapter.ViewHolder holder, final int position) {
+        holder.bindViews();
 
         tx_sr_no.setText(String.valueOf(getPaymentSchedules.get(position).getSno()));
         tx_payment_schedule.setText(getPaymentSchedules.get(position).getPaymentSchedule());
@@ -82,6 +83,10 @@ public class PaymentScheduleAdapter extends RecyclerView.Adapter<PaymentSchedule
 
         public ViewHolder(View itemView) {
             super(itemView);
+            bindViews();
+        }
+
+        void bindViews() {
 
             tx_sr_no = (TextView) itemView.findViewById(R.id.tx_sno_payment_schedule);
             tx_payment_schedule = (TextView) itemView.findViewById(R.id.tx_payment_schedule);
