@@ -38,7 +38,7 @@ public class PlacesAutoCompleteAdapter
 
     @Override
     public int getCount() {
-        return resultList.size();
+        return resultList == null ? 0 : resultList.size();
     }
 
     @Override
@@ -55,23 +55,25 @@ public class PlacesAutoCompleteAdapter
             protected FilterResults performFiltering(final CharSequence constraint) {
                 FilterResults filterResults = new FilterResults();
                 if (constraint != null) {
-                    resultList = mPlaceAPI.autocomplete(constraint.toString());
+                    ArrayList<String> list = mPlaceAPI.autocomplete(constraint.toString());
 
                     // Manually add footer to force the last position to be the powered by google
-                    resultList.add("footer");
+                    list.add("footer");
 
                     // Assign the data to the FilterResults
-                    filterResults.values = resultList;
-                    filterResults.count = resultList.size();
+                    filterResults.values = list;
+                    filterResults.count = list.size();
                 }
                 return filterResults;
             }
 
             @Override
+            @SuppressWarnings("unchecked")
             protected void publishResults(final CharSequence constraint, final FilterResults results) {
                 // A non-null constraint always gives a count of at least 1 because of the footer.
                 // Only a null constraint leads to invalidation.
                 if (results != null && results.count > 0) {
+                    resultList = (ArrayList<String>) results.values;
                     notifyDataSetChanged();
                 } else {
                     notifyDataSetInvalidated();
