@@ -90,9 +90,10 @@ public class Preview extends ViewGroup implements SurfaceHolder.Callback
                 }
                 catch (IOException e)
                 {
-                    // If attaching the display fails, the failure is only logged and startPreview
-                    // still runs.
+                    // If attaching the display fails, the failure is logged and the preview is
+                    // not started.
                     e.printStackTrace();
+                    return;
                 }
                 mCamera.startPreview();
             }
