@@ -42,11 +42,12 @@ public class SearchDataAdapter extends RecyclerView.Adapter<SearchDataAdapter.Vi
     }
 
     /**
-     * All eleven fields are rewritten for each bind. These are the views found by the most
-     * recently created ViewHolder.
+     * All eleven fields are rewritten for each bind. These are the views of the given holder,
+     * looked up again from its item view before writing.
      */
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
+        holder.bindViews();
         tx_AllotmentNo_C.setText(mDetailList.get(position).getAllotmentNoC());
         tx_SchemeName_V.setText(mDetailList.get(position).getSchemeNameV());
         tx_SchemeLoc_V.setText(mDetailList.get(position).getSchemeLocV());
@@ -87,6 +88,10 @@ public class SearchDataAdapter extends RecyclerView.Adapter<SearchDataAdapter.Vi
         {
             super(itemView);
 
+            bindViews();
+        }
+
+        void bindViews() {
             tx_AllotmentNo_C = (TextView) itemView.findViewById(R.id.tx_AllotmentNo_C);
             tx_Name_V = (TextView) itemView.findViewById(R.id.tx_Name_V);
             tx_HouseNo_C = (TextView) itemView.findViewById(R.id.tx_HouseNo_C);
