@@ -50,7 +50,7 @@ public class VacantAdapter extends RecyclerView.Adapter<VacantAdapter.Detail> {
     List<ProtypeListData> mDetailList;
     /**
      * One value shared by all rows: "1" for vacant, "2" for sell. It stays empty until a radio
-     * button is chosen in some row, and the status button sends whatever was chosen last.
+     * button is chosen in some row, and the status button sets it from its own row before sending.
      */
     String selectedStatus = "";
 
@@ -101,7 +101,9 @@ public class VacantAdapter extends RecyclerView.Adapter<VacantAdapter.Detail> {
         holder.buttonStatus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Sends this row's house number together with the shared selectedStatus.
+                // Sends this row's house number together with the status chosen in this row.
+                int checkedId = holder.statusGrp.getCheckedRadioButtonId();
+                selectedStatus = checkedId == R.id.radioVaccant ? "1" : checkedId == R.id.radioSell ? "2" : "";
                 setVacantStatus(mDetailList.get(position).getHno());
             }
         });
