@@ -129,7 +129,9 @@ public class EstateManagerTest extends BoardTest {
 
         RecyclerView units = vacantUnits(home, "Green Park Commercial", "Commercial");
         assertEquals(List.of("Shop No", "Shop No"), rowTexts(units, R.id.shope_no));
-        row(units, 0).findViewById(R.id.btnStatus).performClick();
+        units = vacantUnits(home, "Lake View Residency", "Residential");
+        row(units, 0).findViewById(R.id.radioSell).performClick(); // another row's choice
+        row(units, 2).findViewById(R.id.btnStatus).performClick(); // LV-310 shows no status
         settle();
         assertEquals("Please select Vacant or Sell", latestMessage());
 

@@ -45,8 +45,8 @@ public class VacantAdapter2 extends RecyclerView.Adapter<VacantAdapter2.ViewHold
     private final Context mContext;
     private final Activity mActivity;
     /**
-     * selectedStatus is one field shared by every row. The button in any row sends the last radio
-     * choice made in any row, or "" if none was made yet.
+     * selectedStatus is one field shared by every row. The button in a row sets it from that row's
+     * radio pair before sending, or "" if neither is checked.
      */
     String selectedStatus = "", selectedTypeID;
     AlertDialogManager alert = new AlertDialogManager();
@@ -107,6 +107,10 @@ public class VacantAdapter2 extends RecyclerView.Adapter<VacantAdapter2.ViewHold
             GalleryAdapter adapterImages = new GalleryAdapter(mContext, mActivity, results);
             holder.viewPager.setAdapter(adapterImages);
             adapterImages.notifyDataSetChanged();
+        } else {
+            Picasso.get().cancelRequest(holder.image);
+            holder.image.setImageResource(R.drawable.noimage);
+            holder.viewPager.setAdapter(null);
         }
 
         // The radio pair shows the unit's stored status (1 vacant, 2 for sale, as updatehouse sets
@@ -140,6 +144,8 @@ public class VacantAdapter2 extends RecyclerView.Adapter<VacantAdapter2.ViewHold
             public void onClick(View v) {
                 // position is captured at bind time and is not re-read from the holder when
                 // clicked.
+                int checkedId = holder.statusGrp.getCheckedRadioButtonId();
+                selectedStatus = checkedId == R.id.radioVaccant ? "1" : checkedId == R.id.radioSell ? "2" : "";
                 setVacantStatus(mDetailList.get(position).getHno());
 
             }
