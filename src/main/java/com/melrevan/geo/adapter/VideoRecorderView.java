@@ -345,12 +345,15 @@ public class VideoRecorderView extends LinearLayout implements
             changeFlashMode = Camera.Parameters.FLASH_MODE_OFF;
         }
         params.setFlashMode(changeFlashMode);
+        mCamera.setParameters(params);
 
         try {
             setCamera();
             isOpenCamera = true;
         } catch (Exception e) {
             e.printStackTrace();
+            freeCameraResource();
+            return null;
         }
 
         return changeFlashMode;
@@ -378,7 +381,7 @@ public class VideoRecorderView extends LinearLayout implements
 
     /**
      * createTempFile puts random digits between "recording" and ".mp4", so each call gets a new
-     * file. On IOException, mRecordFile keeps its previous value.
+     * file. On IOException, mRecordFile is set to null.
      */
     private void createRecordDir() {
         File sampleDir = new File(Environment.getExternalStorageDirectory() + File.separator
@@ -392,6 +395,7 @@ public class VideoRecorderView extends LinearLayout implements
             mRecordFile = File.createTempFile("recording", ".mp4", vecordDir);
         } catch (IOException e) {
             e.printStackTrace();
+            mRecordFile = null;
         }
     }
 
@@ -455,10 +459,13 @@ public class VideoRecorderView extends LinearLayout implements
             mMediaRecorder.start(); // Recording is now started
         } catch (IllegalStateException e) {
             e.printStackTrace();
+            throw e;
         } catch (RuntimeException e) {
             e.printStackTrace();
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IOException(e);
         }
     }
 
@@ -493,6 +500,7 @@ public class VideoRecorderView extends LinearLayout implements
             }, 0, 1000);
 
         }  catch (Exception e) {
+            isRecording = false;
             mOnRecordExceptionListener.onRecordException();
             e.printStackTrace();
         }
@@ -505,6 +513,7 @@ public class VideoRecorderView extends LinearLayout implements
 
     public void stopRecord() {
         Log.i(TAG, "=====stopRecord====");
+        isRecording = false;
         if (mTimer != null) {
             mTimer.cancel();
         }
@@ -517,7 +526,6 @@ public class VideoRecorderView extends LinearLayout implements
             mMediaRecorder.setPreviewDisplay(null);
             try {
                 mMediaRecorder.stop();
-                mMediaRecorder.release();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
             } catch (RuntimeException e) {
@@ -525,6 +533,7 @@ public class VideoRecorderView extends LinearLayout implements
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            mMediaRecorder.release();
             mMediaRecorder = null;
         }
     }
