@@ -66,6 +66,8 @@ public class ViewSubEnggUploadrecyclerviewAdapter extends RecyclerView.Adapter<V
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
 
+        holder.bindViews();
+
         final String imageUploadPath = AndroidGetImageByStatus.get(position).getImageUploadPath();
 
         String[] imagepath = AndroidGetImageByStatus.get(position).getImageUploadPath().trim().replace("~/", "/").split(",");
@@ -156,6 +158,10 @@ public class ViewSubEnggUploadrecyclerviewAdapter extends RecyclerView.Adapter<V
         public ViewHolder(View itemView) {
             super(itemView);
 
+            bindViews();
+        }
+
+        void bindViews() {
             image_upload_id = itemView.findViewById(R.id.image_upload_id);
 
             image_upload_user_id = itemView.findViewById(R.id.image_upload_user_id);
