@@ -92,7 +92,7 @@ class PDFConverters {
         )
         val intent2 = Intent(Intent.ACTION_VIEW)
         intent2.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-        intent2.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         // The viewer receives a content URI, so it needs this grant to read the file.
         intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent2.setDataAndType(uri, "application/pdf")
@@ -157,9 +157,11 @@ class PDFConverters {
         Log.e("iamge", "" + image)
         mCurrentpdfPath = ""
         mCurrentpdfPath = image.getAbsolutePath()
-        val out = FileOutputStream(image)
-        pdfDocument.writeTo(out)
-        pdfDocument.close()
+        try {
+            FileOutputStream(image).use { out -> pdfDocument.writeTo(out) }
+        } finally {
+            pdfDocument.close()
+        }
         renderPdf(context, image)
 
 
