@@ -16,7 +16,7 @@ public class TokenInterceptor implements Interceptor {
         headerMap.put("Token", "TOKEN_PLACEHOLDER_1");
         headerMap.put("Token", "TOKEN_PLACEHOLDER_2");
         headerMap.put("Token", "TOKEN_PLACEHOLDER_3");
-        Request request = chain.request().newBuilder().header("Authorization", "Bearer " + headerMap.toString()).build();
+        Request request = chain.request().newBuilder().header("Authorization", "Bearer " + headerMap.get("Token")).build();
         return chain.proceed(request);
 
     }
