@@ -224,9 +224,11 @@ public class SubEnggImageUploadBackup extends Fragment implements GoogleApiClien
             @Override
             public void onClick(View v) {
                 // The placeholder is matched by its displayed text, so the check fires only if the
-                // status list contains exactly that string. The spinner must already hold items,
-                // because the selected item is compared directly.
-                if (spn_work_status.getSelectedItem().equals(getString(R.string.txtStatusSelect))) {
+                // status list contains exactly that string. While the spinner holds no items, only
+                // a message is shown.
+                if (spn_work_status.getSelectedItem() == null) {
+                    Toast.makeText(requireActivity(), getString(R.string.errorStatus), Toast.LENGTH_SHORT).show();
+                } else if (spn_work_status.getSelectedItem().equals(getString(R.string.txtStatusSelect))) {
                     // setError("") shows the error icon on the spinner's visible row. The row text
                     // is then overwritten with the message in white (-1 is 0xFFFFFFFF); the
                     // selection itself does not change.
@@ -265,7 +267,9 @@ public class SubEnggImageUploadBackup extends Fragment implements GoogleApiClien
 
             unit = edtUnit.getText().toString().trim();
 
-            if (spn_work_status.getSelectedItem().equals(getString(R.string.txtStatusSelect))) {
+            if (spn_work_status.getSelectedItem() == null) {
+                Toast.makeText(requireActivity(), getString(R.string.errorStatus), Toast.LENGTH_SHORT).show();
+            } else if (spn_work_status.getSelectedItem().equals(getString(R.string.txtStatusSelect))) {
                 TextView errorText = (TextView) spn_work_status.getSelectedView();
                 errorText.setError("");
                 errorText.setTextColor(-1);
@@ -285,6 +289,7 @@ public class SubEnggImageUploadBackup extends Fragment implements GoogleApiClien
                     alert.showAlertDialog(requireActivity(), "Message", "Total Images per property can not exceed 4", false, requireActivity());
 
                     liste_received.clear();
+                    ImagesArrayserver.clear();
                     Objects.requireNonNull(recycler_received.getAdapter()).notifyDataSetChanged();
 
                 } else {
@@ -332,7 +337,9 @@ public class SubEnggImageUploadBackup extends Fragment implements GoogleApiClien
 
             // Picking a photo requires a status and a unit, but not a category. Category is
             // checked only at upload.
-            if (spn_work_status.getSelectedItem().equals(getString(R.string.txtStatusSelect))) {
+            if (spn_work_status.getSelectedItem() == null) {
+                Toast.makeText(requireActivity(), getString(R.string.errorStatus), Toast.LENGTH_SHORT).show();
+            } else if (spn_work_status.getSelectedItem().equals(getString(R.string.txtStatusSelect))) {
                 TextView errorText = (TextView) spn_work_status.getSelectedView();
                 errorText.setError("");
                 errorText.setTextColor(-1);
@@ -348,9 +355,13 @@ public class SubEnggImageUploadBackup extends Fragment implements GoogleApiClien
         pick_video.setOnClickListener(v -> selectVideo());
 
         // str_videoPath is set only after CompressVideo finishes. UploadVideo calls trim() on it,
-        // so this must not run before a video has been compressed.
+        // so the upload runs only once a video has been compressed.
         btn_up_load_video.setOnClickListener(v -> {
-            UploadVideo(str_videoPath);
+            if (str_videoPath == null) {
+                Toast.makeText(context, "Please record a video to upload.", Toast.LENGTH_SHORT).show();
+            } else {
+                UploadVideo(str_videoPath);
+            }
 
         });
 
@@ -454,7 +465,7 @@ public class SubEnggImageUploadBackup extends Fragment implements GoogleApiClien
 
         Call<PmsUsers> response = ApiClient.getClient3().create(ApiInterface.class).G_UploadImage_subEnggss(
                 requireActivity().getString(R.string.enc_key),
-                user_id, str_scheme_id, formatter.toString(), "0", str_division_id, str_circle_id, str_stages_id,
+                user_id, str_scheme_id, formatter.format(new Date()), "0", str_division_id, str_circle_id, str_stages_id,
                 str_cost_detailsID, unit, str_subcategory, fullAddress,
                 String.valueOf(currentLatitude),
                 String.valueOf(currentLongitude), mimagePath, prop_type
@@ -499,7 +510,7 @@ public class SubEnggImageUploadBackup extends Fragment implements GoogleApiClien
 
         Call<PmsUsers> response = ApiClient.getClient3().create(ApiInterface.class).G_UploadVideo_subEnggss(
                 requireActivity().getString(R.string.enc_key),
-                user_id, str_scheme_id, formatter.toString(), "", str_division_id, str_circle_id, str_stages_id,
+                user_id, str_scheme_id, formatter.format(new Date()), "", str_division_id, str_circle_id, str_stages_id,
                 str_cost_detailsID, unit, str_subcategory, fullAddress,
                 String.valueOf(currentLatitude),
                 String.valueOf(currentLongitude), st.trim()
@@ -612,9 +623,9 @@ public class SubEnggImageUploadBackup extends Fragment implements GoogleApiClien
     String mCurrentPhotoPath;
 
     private void selectImage() {
-        // Only ImagesArray is counted here. The combined limit with captured bitmaps is enforced
-        // again on upload.
-        if (ImagesArray.size() < 4) {
+        // Captured bitmaps and ImagesArray are counted together here. The combined limit is
+        // enforced again on upload.
+        if ((liste_received.size() + ImagesArray.size()) < 4) {
             recycler_received.setVisibility(View.VISIBLE);
 
             final CharSequence[] items = {"Take Photo", "Cancel"};
@@ -823,7 +834,9 @@ public class SubEnggImageUploadBackup extends Fragment implements GoogleApiClien
         if (cursor != null) {
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             cursor.moveToFirst();
-            return cursor.getString(column_index);
+            String path = cursor.getString(column_index);
+            cursor.close();
+            return path;
         }
         return null;
     }
@@ -949,15 +962,15 @@ public class SubEnggImageUploadBackup extends Fragment implements GoogleApiClien
             // No location permission granted
             return;
         }
-        // The last known location can be null. Updates are then requested at the interval set in
-        // onCreateView, and onLocationChanged fills the coordinates. Until then they remain 0.0.
+        // The last known location can be null. Updates are always requested at the interval set in
+        // onCreateView, and onLocationChanged fills the coordinates. Until then they remain 0.0
+        // when no last location is known.
         Location mLastLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
-        if (mLastLocation == null) {
-            LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
-        } else {
+        if (mLastLocation != null) {
             currentLatitude = mLastLocation.getLatitude();
             currentLongitude = mLastLocation.getLongitude();
         }
+        LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
 
     }
 
