@@ -403,16 +403,16 @@ public class AllLedgerData {
     private Integer RegnDate_D;
     @SerializedName("RecDate_D")
     @Expose
-    private String RecDate_D;
+    private transient String RecDate_D;
     @SerializedName("Amount_M")
     @Expose
-    private String Amount_M;
+    private transient String Amount_M;
     @SerializedName("MRNo")
     @Expose
-    private String MRNo;
+    private transient String MRNo;
     @SerializedName("PayType_V")
     @Expose
-    private Integer PayType_V;
+    private transient Integer PayType_V;
     /**
      * Unlike "DueDate" and "dudate", this key is bound as String. Gson's String adapter also
      * accepts a bare number or boolean and stores its text form.
