@@ -79,19 +79,20 @@ public class PDFGenerator {
                 android.graphics.Canvas canvas = page.getCanvas();
 
                 rootView.draw(canvas);
-                canvas.drawBitmap(bitmap, null, new Rect(0, bitmap.getHeight(), bitmap.getWidth(), bitmap.getHeight()), null);
+                canvas.drawBitmap(bitmap, null, new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), null);
 
                 document.finishPage(page);
                 try {
                     mFile.createNewFile();
-                    OutputStream out = new FileOutputStream(mFile);
-                    document.writeTo(out);
-                    document.close();
-                    out.close();
+                    try (OutputStream out = new FileOutputStream(mFile)) {
+                        document.writeTo(out);
+                    }
                     Log.e(TAG, "Pdf Saved at:" + mFile.getAbsolutePath());
                     Toast.makeText(mContext, "Pdf Saved at:" + mFile.getAbsolutePath(), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    document.close();
                 }
             }
         }catch (Exception e){
@@ -232,8 +233,8 @@ public class PDFGenerator {
         pdfDocument.finishPage(myPage);
         Log.e("Number", "timeStamp");
 
-        try {
-            pdfDocument.writeTo(Files.newOutputStream(paymentDocument.toPath()));
+        try (OutputStream out = Files.newOutputStream(paymentDocument.toPath())) {
+            pdfDocument.writeTo(out);
             Toast.makeText(activity, "PDF file generated successfully.", Toast.LENGTH_SHORT).show();
 
         } catch (IOException e) {
