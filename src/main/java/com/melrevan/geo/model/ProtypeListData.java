@@ -124,8 +124,7 @@ public class ProtypeListData {
      */
     public String getImage() {
         if(image!=null) {
-            image.replace("~/", "/");
-            return image;
+            return image.replace("~/", "/");
         }else{
             // The fallback keeps its leading "~/" exactly as written.
             return "~/img/Major/Paryawas.jpg";
