@@ -23,6 +23,7 @@ public class AlertDialogManager {
         alertDialog.setCancelable(false);
         if (status != null)
             alertDialog.setIcon((status) ? R.drawable.success : R.drawable.fail);
+        alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "OK", (dialog, which) -> dialog.dismiss());
         alertDialog.show();
     }
 
