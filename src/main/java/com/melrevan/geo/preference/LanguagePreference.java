@@ -1,5 +1,6 @@
 package com.melrevan.geo.preference;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -39,5 +40,8 @@ public class LanguagePreference {
         // Relaunch the current screen so the new locale is applied
         Intent intent = new Intent(context, context.getClass());
         context.startActivity(intent);
+        if (context instanceof Activity) {
+            ((Activity) context).finish();
+        }
     }
 }
