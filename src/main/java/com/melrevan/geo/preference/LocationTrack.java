@@ -192,7 +192,12 @@ public class LocationTrack extends Service implements LocationListener {
                 setCurrentLocation(location);
                 currentLocation = location;
             }
-            getmyAddress(currentLocation);
+            final Location fix = currentLocation;
+            if (fix != null) {
+                new Thread(() -> getmyAddress(fix)).start();
+            } else {
+                getmyAddress(null);
+            }
             setLatitude(currentLocation.getLatitude());
             setLongitude(currentLocation.getLongitude());
             sharedPreferences = mContext.getSharedPreferences(GetLocationDetails, Context.MODE_PRIVATE);
@@ -292,7 +297,7 @@ public class LocationTrack extends Service implements LocationListener {
 
     public void app_permission() {
         // At most one settings dialog per instance: the flag is set once it shows and nothing here
-        // clears it, so the retry from its button returns at once.
+        // clears it.
         if (isAlertDialogShown) {
             return;
         }
@@ -314,24 +319,24 @@ public class LocationTrack extends Service implements LocationListener {
                 alertDialog.setMessage("Required Location Permission For Show Property Location ");
                 alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "ok", (dialog, which) -> {
                     try {
-                        // The failure is assumed to be resolvable. Any other exception type fails
-                        // this cast.
+                        // Only a resolvable failure can open the system prompt; any other failure
+                        // is logged.
+                        if (!(e instanceof ResolvableApiException)) {
+                            Log.e(TAG, "Location settings cannot be resolved", e);
+                            return;
+                        }
                         ResolvableApiException resolvable = (ResolvableApiException) e;
                         resolvable.startResolutionForResult(activity, ALL_PERMISSIONS_RESULT);
-                        if (resolvable.getStatus().getStatus().isSuccess()) {
-                            requestNewLocationData();
-                        } else {
-                            app_permission();
-                        }
+                        requestNewLocationData();
                     } catch (IntentSender.SendIntentException sendException) {
-                        // Ignore the error.
-                        sendException.fillInStackTrace();
+                        // Report the error.
+                        Log.e(TAG, "An error occurred", sendException);
                     }
                 });
                 alertDialog.show();
                 isAlertDialogShown = true;
             } catch (Exception exception) {
-                exception.fillInStackTrace();
+                Log.e(TAG, "An error occurred", exception);
             }
         });
     }
@@ -346,8 +351,8 @@ public class LocationTrack extends Service implements LocationListener {
     }
 
     /**
-     * The context must be an Activity or the cast fails. Background location is requested together
-     * with the rest only on Android 11 and later.
+     * The context must be an Activity or the cast fails. Background location is not part of this
+     * request.
      */
     public void RequestMultiplePermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -355,7 +360,6 @@ public class LocationTrack extends Service implements LocationListener {
                     (Activity) mContext,
                     new String[]{
                             Manifest.permission.ACCESS_FINE_LOCATION,
-                            Manifest.permission.ACCESS_BACKGROUND_LOCATION,
                             Manifest.permission.ACCESS_COARSE_LOCATION,
                             Manifest.permission.ACCESS_NETWORK_STATE
 
