@@ -1,9 +1,11 @@
 package com.melrevan.geo.preference;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.core.app.NotificationCompat;
@@ -15,6 +17,8 @@ import com.melrevan.geo.R;
  * Handles two actions: dismissing a notification by ID, or acknowledging an inline reply.
  */
 public class NotificationReceiver extends BroadcastReceiver {
+
+    private static final String REPLY_CHANNEL_ID = "reply_acknowledgement";
 
     NotificationManager notificationManager;
 
@@ -33,8 +37,12 @@ public class NotificationReceiver extends BroadcastReceiver {
             Bundle remoteInput = RemoteInput.getResultsFromIntent(intent);
             if (remoteInput != null) {
                 remoteInput.getCharSequence("DirectReplyNotification");
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    notificationManager.createNotificationChannel(new NotificationChannel(
+                            REPLY_CHANNEL_ID, "Replies", NotificationManager.IMPORTANCE_DEFAULT));
+                }
                 NotificationCompat.Builder repliedNotification =
-                        new NotificationCompat.Builder(context)
+                        new NotificationCompat.Builder(context, REPLY_CHANNEL_ID)
                                 .setSmallIcon(R.drawable.ic_stat_name)
                                 .setContentTitle("Thank you for your feedback!!!");
 
