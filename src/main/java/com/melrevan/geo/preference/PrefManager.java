@@ -61,6 +61,7 @@ public class PrefManager {
         Gson gson = new Gson();
         json = gson.toJson(responseLogin_arr);
         setJson(json);
+        editor.putString("loginlist", json);
         editor.putString("security_code", "1109");
         setSecurity_code("1109");
         if(userdata.equalsIgnoreCase("Citizen")){
@@ -191,7 +192,7 @@ public class PrefManager {
             editor.putString("DistrictID", String.valueOf(responseLogin_arr.get(0).getDistrictID()));
             editor.putString("guest_mobile", responseLogin_arr.get(0).getMobileNum());
 
-            editor.putString("users_name", responseLogin_arr.get(0).getUsersId());
+            editor.putString("users_name", String.valueOf(responseLogin_arr.get(0).getId()));
             editor.putString("passwordNormal", responseLogin_arr.get(0).getMobileNum());
             editor.apply();
 
@@ -707,6 +708,7 @@ public class PrefManager {
         Gson gson = new Gson();
         json = gson.toJson(UserListData);
         setJson(json);
+        editor.putString("loginlist", json);
         editor.putString("security_code", "1109");
         setSecurity_code("1109");
 
