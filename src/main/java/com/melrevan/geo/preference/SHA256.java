@@ -43,7 +43,7 @@ public class SHA256 {
             byte[] bytes = md.digest(passwordToHash.getBytes());
             BigInteger no = new BigInteger(1, bytes);
             generatedPassword = no.toString(16);
-            while (generatedPassword.length() < 32) generatedPassword = "0" + generatedPassword;
+            while (generatedPassword.length() < 128) generatedPassword = "0" + generatedPassword;
         } catch (NoSuchAlgorithmException e)
         {
             throw new RuntimeException(e);
