@@ -206,6 +206,7 @@ public class AddMoreImagesFragment extends Fragment {
                         binding.txtlocationAdd.setText(location_result);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(activity, "Could not process the captured image. Please try again", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Log.e("headerData", "Image Capture Failed");
