@@ -103,9 +103,12 @@ public class ChartsFragment extends Fragment {
         call1.enqueue(new Callback<ReportListData>() {
             @Override
             public void onResponse(Call<ReportListData> call, Response<ReportListData> response) {
-                // Assumes a non-null body with a non-null list; the code does not check this
-                // before reading it.
+                // Returns early when there is no body; assumes a body carries a non-null list.
                 customDailogBox.hideprogressdialog();
+                if (response.body() == null) {
+                    Log.e("response", "No body, code " + response.code());
+                    return;
+                }
                 Log.d("response", new Gson().toJson(response.body()));
                 ReportListData reportListData;
                 reportListData = response.body();
@@ -151,6 +154,7 @@ public class ChartsFragment extends Fragment {
             @Override
             public void onFailure(Call<ReportListData> call, Throwable t) {
                 customDailogBox.hideprogressdialog();
+                Log.e("response", "Request failed", t);
 
             }
         });
