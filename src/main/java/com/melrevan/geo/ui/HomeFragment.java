@@ -102,8 +102,8 @@ public class HomeFragment extends Fragment {
     RecyclerView recyclerView_offer;
     /**
      * Static and shared by every auto-swipe runnable in this class, so it outlives the fragment
-     * and counts on from where the last slider left it. Each runnable wraps it to 0 when it equals
-     * its own list's size.
+     * and counts on from where the last slider left it. Each runnable wraps it to 0 when it reaches
+     * or passes its own list's size.
      */
     private static int currentPage = 0;
     private static final int PERMISSION_REQUEST_CODE = 1;
@@ -589,6 +589,8 @@ public class HomeFragment extends Fragment {
 
     TextView btn_main_project,btn_upcomming_project,btn_prestigious_project;
 
+    Timer offerTimer, sliderTimer;
+
     private void getoffers(int pageNo) {
 
         List<SliderItems> offers = new ArrayList<>();
@@ -607,7 +609,7 @@ public class HomeFragment extends Fragment {
             // Shows the page at currentPage, then advances it. With five offers the pages run 0,
             // 1, 2, 3, 4, then the counter reaches 5, resets to 0, and the cycle repeats.
             Runnable Update = () -> {
-                if (currentPage == offers.size()) {
+                if (currentPage >= offers.size()) {
                     currentPage = 0;
                 }
                 viewPager2.setCurrentItem(currentPage++, true);
@@ -616,7 +618,11 @@ public class HomeFragment extends Fragment {
             // The Timer ticks on its own background thread, first after 2 s and then every 3 s.
             // Each tick posts Update to the main-looper handler, so the ViewPager is changed on
             // the main thread.
+            if (offerTimer != null) {
+                offerTimer.cancel();
+            }
             Timer swipeTimer = new Timer();
+            offerTimer = swipeTimer;
             swipeTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
@@ -747,10 +753,12 @@ public class HomeFragment extends Fragment {
                 if (response.isSuccessful()) {
 
                     PaymentData paymentData = response.body();
-                    // The response must hold at least one due entry, because only index 0 is read,
-                    // for both the amount and the date.
-                    tx_due_amt.setText(String.valueOf(paymentData.getDueAmt().get(0).getAmount()));
-                    tx_due_date.setText(paymentData.getDueAmt().get(0).getDueAsOn());
+                    // Only index 0 is read, for both the amount and the date; an empty due list
+                    // leaves both fields as they are.
+                    if (!paymentData.getDueAmt().isEmpty()) {
+                        tx_due_amt.setText(String.valueOf(paymentData.getDueAmt().get(0).getAmount()));
+                        tx_due_date.setText(paymentData.getDueAmt().get(0).getDueAsOn());
+                    }
 
                 } else {
                     Toast.makeText(activity, "No data Found", Toast.LENGTH_SHORT).show();
@@ -760,6 +768,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void onFailure(Call<PaymentData> call, Throwable t) {
                 customDailogBox.hideprogressdialog();
+                Toast.makeText(activity, "Unable to load due details", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -843,6 +852,17 @@ public class HomeFragment extends Fragment {
 
         // Removed on pause so a pending advance does not run while the screen is not shown.
         sliderHandler.removeCallbacks(sliderRunnable);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (offerTimer != null) {
+            offerTimer.cancel();
+        }
+        if (sliderTimer != null) {
+            sliderTimer.cancel();
+        }
     }
 
     /**
@@ -1040,13 +1060,17 @@ public class HomeFragment extends Fragment {
                                 // this no-argument Handler binds to the main looper.
                                 final Handler handler = new Handler();
                                 final Runnable Update = () -> {
-                                    if (currentPage == (projectTypes.getMainSliderProject().size())) {
+                                    if (currentPage >= (projectTypes.getMainSliderProject().size())) {
                                         currentPage = 0;
                                     }
                                     mPager.setCurrentItem(currentPage++, true);
                                 };
 
+                                if (sliderTimer != null) {
+                                    sliderTimer.cancel();
+                                }
                                 Timer swipeTimer = new Timer();
+                                sliderTimer = swipeTimer;
                                 swipeTimer.schedule(new TimerTask() {
                                     @Override
                                     public void run() {
@@ -1085,7 +1109,11 @@ public class HomeFragment extends Fragment {
                                 // The pager is turned on the main thread: its indicator animates,
                                 // and animators run only on looper threads.
                                 final Handler handler = new Handler(Looper.getMainLooper());
+                                if (sliderTimer != null) {
+                                    sliderTimer.cancel();
+                                }
                                 Timer timer = new Timer();
+                                sliderTimer = timer;
                                 timer.schedule(new TimerTask() {
                                     @Override
                                     public void run() {
@@ -1131,13 +1159,17 @@ public class HomeFragment extends Fragment {
                                 // thread. Off a looper thread, requireNonNull would throw here.
                                 final Handler handler = new Handler(Objects.requireNonNull(Looper.myLooper()));
                                 final Runnable Update = () -> {
-                                    if (currentPage == (projectTypes.getPrestigiousProject().size())) {
+                                    if (currentPage >= (projectTypes.getPrestigiousProject().size())) {
                                         currentPage = 0;
                                     }
                                     mPager.setCurrentItem(currentPage++, true);
                                 };
 
+                                if (sliderTimer != null) {
+                                    sliderTimer.cancel();
+                                }
                                 Timer swipeTimer = new Timer();
+                                sliderTimer = swipeTimer;
                                 swipeTimer.schedule(new TimerTask() {
                                     @Override
                                     public void run() {
