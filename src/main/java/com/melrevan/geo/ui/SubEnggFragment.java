@@ -251,6 +251,7 @@ public class SubEnggFragment extends Fragment {
                     get_division_sub_eng = response.body();
                     if (get_division_sub_eng.getStatus().equalsIgnoreCase("0")) {
 
+                        str_division_id = str_scheme_id = str_scheme_name = null;
                         no_record_found(get_division_sub_eng.getError());
 
                     } else {
@@ -270,7 +271,9 @@ public class SubEnggFragment extends Fragment {
 
             @Override
             public void onFailure(Call<PmsUsers> call, Throwable throwable) {
+                if (call != myRetrofitCall) return;
                 customDailogBox.hideprogressdialog();
+                if (call.isCanceled()) return;
                 no_record_found(throwable.getMessage());
             }
 
@@ -357,7 +360,9 @@ public class SubEnggFragment extends Fragment {
 
             @Override
             public void onFailure(Call<PmsUsers> call, Throwable throwable) {
+                if (call != myRetrofitCall) return;
                 customDailogBox.hideprogressdialog();
+                if (call.isCanceled()) return;
                 no_record_found(throwable.getMessage());
             }
 
@@ -392,10 +397,16 @@ public class SubEnggFragment extends Fragment {
         spin_scheme_sub_engg.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // Position i indexes get_se_new_schemes, the list the spinner names were built
-                // from.
-                str_scheme_name =get_se_new_schemes.get(i).getSchemeName();
-                str_scheme_id =get_se_new_schemes.get(i).getSchemeId();
+                // The spinner may be filtered, so the shown name is looked up in
+                // get_se_new_schemes, the list the spinner names were built from.
+                String name = (String) adapterView.getItemAtPosition(i);
+                for (GetSeNewSchemes scheme : get_se_new_schemes) {
+                    if (TextUtils.equals(scheme.getSchemeName(), name)) {
+                        str_scheme_name =scheme.getSchemeName();
+                        str_scheme_id =scheme.getSchemeId();
+                        break;
+                    }
+                }
 
             }
 
