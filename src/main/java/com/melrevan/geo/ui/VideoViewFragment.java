@@ -82,6 +82,7 @@ public class VideoViewFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
+        mCurrentPosition = videoView.getCurrentPosition();
 
     }
     @Override
@@ -95,7 +96,7 @@ public class VideoViewFragment extends Fragment {
         super.onSaveInstanceState(outState);
         // This is read back under the same key in onCreateView so playback resumes where it
         // stopped.
-        outState.putInt(PLAYBACK_TIME, videoView.getCurrentPosition());
+        outState.putInt(PLAYBACK_TIME, mCurrentPosition);
     }
 
     // Methods for lifecycle processing
@@ -111,6 +112,7 @@ public class VideoViewFragment extends Fragment {
         videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
+                videoView.setOnErrorListener(null);
                 mBufferingTextView.setVisibility(VideoView.INVISIBLE);
                 // Hides the loading dialog that onCreateView opened.
                 customDailogBox.hideprogressdialog();
@@ -122,6 +124,14 @@ public class VideoViewFragment extends Fragment {
                     videoView.seekTo(1);
                 }
                 videoView.start();
+            }
+        });
+        videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                mBufferingTextView.setVisibility(VideoView.INVISIBLE);
+                customDailogBox.hideprogressdialog();
+                return false;
             }
         });
         videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -137,6 +147,7 @@ public class VideoViewFragment extends Fragment {
     }
     private void releasePlayer() {
         // Frees the player; initializePlayer rebuilds it on the next onStart.
+        mCurrentPosition = videoView.getCurrentPosition();
         videoView.stopPlayback();
     }
     // Media Source
