@@ -203,15 +203,16 @@ class ViewPaymentScheduleFragment : Fragment() {
                 }
             }
 
-            // requireActivity throws IllegalStateException if the fragment has been detached by
-            // the time the failure arrives.
+            // The toast is skipped if the fragment has been detached by the time the failure
+            // arrives.
             override fun onFailure(call: Call<PaymentData?>, t: Throwable) {
+                progressDialog.dismiss()
+                val ctx = activity ?: return
                 Toast.makeText(
-                    requireActivity(),
+                    ctx,
                     t.message,
                     Toast.LENGTH_SHORT
                 ).show()
-                progressDialog.dismiss()
             }
 
 
@@ -257,7 +258,7 @@ class ViewPaymentScheduleFragment : Fragment() {
 
                     val jsonResponse = response.body()
                     try {
-                        // Only IOException from writing the file is caught and rethrown unchecked;
+                        // Only IOException from writing the file is caught and reported in a toast;
                         // a null body or error field throws out of this callback.
                         if (jsonResponse!!.error!!.equals("Success", ignoreCase = true)) {
 
@@ -278,7 +279,11 @@ class ViewPaymentScheduleFragment : Fragment() {
                             ).show()
                         }
                     } catch (e: IOException) {
-                        throw RuntimeException(e)
+                        Toast.makeText(
+                            requireActivity(),
+                            e.message,
+                            Toast.LENGTH_SHORT
+                        ).show()
                     }
                 } else {
                     progressDialog.dismiss()
@@ -359,7 +364,7 @@ class ViewPaymentScheduleFragment : Fragment() {
         )
         val intent2 = Intent(Intent.ACTION_VIEW)
         intent2.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-        intent2.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent2.setDataAndType(uri, "application/pdf")
         try {
@@ -367,6 +372,7 @@ class ViewPaymentScheduleFragment : Fragment() {
         } catch (e: ActivityNotFoundException) {
             // No app available to open the PDF
             e.message
+            Toast.makeText(context, "No app found to open the PDF", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -419,9 +425,13 @@ class ViewPaymentScheduleFragment : Fragment() {
         )
         mCurrentpdfPath = ""
         mCurrentpdfPath = image.getAbsolutePath()
-        val out = FileOutputStream(image)
-        pdfDocument.writeTo(out)
-        pdfDocument.close()
+        try {
+            FileOutputStream(image).use { out ->
+                pdfDocument.writeTo(out)
+            }
+        } finally {
+            pdfDocument.close()
+        }
         renderPdf(context, image)
 
 
