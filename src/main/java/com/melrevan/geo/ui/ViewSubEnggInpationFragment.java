@@ -238,7 +238,12 @@ public class ViewSubEnggInpationFragment extends Fragment {
             @Override
             public void onFailure(Call<PmsUsers> call, Throwable t) {
 
+                if (call != myRetrofitCall) return;
                 customDailogBox.hideprogressdialog();
+
+                if (!call.isCanceled()) {
+                    no_record_found("unable to load data, please try again");
+                }
             }
         });
     }
@@ -320,6 +325,10 @@ public class ViewSubEnggInpationFragment extends Fragment {
                     // the division spinner keeps its previous contents.
                     if (finalLocation.getStatus().equalsIgnoreCase("0")){
 
+                        str_division_id = null;
+                        str_scheme_id = null;
+                        str_scheme_name = null;
+
                         no_record_found(finalLocation.getError());
 
                     }else {
@@ -340,7 +349,12 @@ public class ViewSubEnggInpationFragment extends Fragment {
             @Override
             public void onFailure(Call<PmsUsers> call, Throwable t) {
 
+                if (call != myRetrofitCall) return;
                 customDailogBox.hideprogressdialog();
+
+                if (!call.isCanceled()) {
+                    no_record_found("unable to load data, please try again");
+                }
             }
         });
     }
@@ -390,6 +404,8 @@ public class ViewSubEnggInpationFragment extends Fragment {
      */
     private void get_scheme_type(String usersId, String divisionId) {
 
+        cancelExistingCall();
+
         customDailogBox.showdailog("please wait ......");
 
         Log.d("name", prefManager.getUsersId());
@@ -417,6 +433,9 @@ public class ViewSubEnggInpationFragment extends Fragment {
                     // scheme spinner and list unchanged.
                     if (finalLocation.getStatus().equalsIgnoreCase("0")){
 
+                        str_scheme_id = null;
+                        str_scheme_name = null;
+
                         no_record_found(finalLocation.getError());
 
                     }else {
@@ -435,7 +454,12 @@ public class ViewSubEnggInpationFragment extends Fragment {
             @Override
             public void onFailure(Call<PmsUsers> call, Throwable t) {
 
+                if (call != myRetrofitCall) return;
                 customDailogBox.hideprogressdialog();
+
+                if (!call.isCanceled()) {
+                    no_record_found("unable to load data, please try again");
+                }
             }
         });
     }
@@ -468,8 +492,12 @@ public class ViewSubEnggInpationFragment extends Fragment {
 
                 // Only a spinner selection sets the scheme name and ID that submit requires. The
                 // list view has no click listener here.
-                str_scheme_name = (get_se_new_schemes.get(position).getSchemeName());
-                str_scheme_id = (get_se_new_schemes.get(position).getSchemeId());
+                int index = arrayListhead_office_scheme.indexOf((String) parent.getItemAtPosition(position));
+                if (index < 0) {
+                    return;
+                }
+                str_scheme_name = (get_se_new_schemes.get(index).getSchemeName());
+                str_scheme_id = (get_se_new_schemes.get(index).getSchemeId());
 
             }
 
