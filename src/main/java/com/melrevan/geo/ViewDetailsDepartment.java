@@ -95,7 +95,7 @@ public class ViewDetailsDepartment extends Fragment {
         btnsubmit.setOnClickListener(view9 -> {
             if (selectedProjectID.equalsIgnoreCase("0")){
                 showAlertDialogNew("Error", "Please select Project", false);
-            }else if (selectedProjectID.equalsIgnoreCase("0")){
+            }else if (spnType.getSelectedItemPosition() == 0){
                 showAlertDialogNew("Error", "Please select Project Type", false);
             }else {
                         getdatafromretrofit(selectedProjectID,selectedTypeID);

@@ -126,6 +126,9 @@ public class EstateManagerTest extends BoardTest {
         View screen = drawer(home, R.id.nav_item_vaccant).requireView();
         screen.findViewById(R.id.btnSubmit).performClick();
         assertEquals("Please select Project", latestMessage());
+        pick(screen.findViewById(R.id.spnProject), "Green Park Commercial");
+        screen.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Please select Project Type", latestMessage());
 
         RecyclerView units = vacantUnits(home, "Green Park Commercial", "Commercial");
         assertEquals(List.of("Shop No", "Shop No"), rowTexts(units, R.id.shope_no));
