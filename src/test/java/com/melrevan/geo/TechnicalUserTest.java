@@ -272,8 +272,8 @@ public class TechnicalUserTest extends BoardTest {
     }
 
     /**
-     * Status and units come before the camera and a category before the upload; more than four photos are
-     * refused and only the photos shown afterwards go up. The disabled video path answers without a video.
+     * Status and units come before the camera and a category before the upload; a fifth photo is refused at
+     * the camera and the four taken go up. The disabled video path answers without a video.
      */
     @Test
     public void siteUploadChecksItsChoicesAndAtMostFourPhotos() throws Exception {
@@ -295,25 +295,23 @@ public class TechnicalUserTest extends BoardTest {
         assertEquals("Enter number of units", String.valueOf(unit.getError()));
         assertNull(nextRequest(home));
         unit.setText("3");
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 4; i++) {
             form.findViewById(R.id.pick_image).performClick();
             takePhoto(home);
         }
+        form.findViewById(R.id.pick_image).performClick();
+        assertEquals("You Can not add More than 4 images", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertNull(nextRequest(home));
+        assertEquals(4, ((RecyclerView) form.findViewById(R.id.recycler_pictures_received)).getAdapter().getItemCount());
         Spinner category = form.findViewById(R.id.select_category);
         form.findViewById(R.id.up_load_next).performClick();
         assertEquals("Select category", ((TextView) category.getSelectedView()).getText().toString());
         assertNotNull(((TextView) category.getSelectedView()).getError());
+        assertEquals(2, schemeImages("301000000004750", "Plinth"));
         select(category, 1);
         form.findViewById(R.id.up_load_next).performClick();
-        assertEquals("Total Images per property can not exceed 4", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-        assertEquals(0, ((RecyclerView) form.findViewById(R.id.recycler_pictures_received)).getAdapter().getItemCount());
-        assertEquals(2, schemeImages("301000000004750", "Plinth"));
-
-        form.findViewById(R.id.pick_image).performClick();
-        takePhoto(home);
-        form.findViewById(R.id.up_load_next).performClick();
         settle();
-        assertEquals(3, schemeImages("301000000004750", "Plinth"));
+        assertEquals(6, schemeImages("301000000004750", "Plinth"));
     }
 
     @Test

@@ -223,7 +223,9 @@ public class SubEnggImageUpload extends Fragment implements ConnectionCallbacks,
 
             // The cast assumes R.layout.spiner_item is a TextView. setError with empty text shows
             // only the error icon; the message is written into the spinner's text instead.
-            if (spn_work_status.getSelectedItem().equals(getString(R.string.txtStatusSelect)))
+            if (spn_work_status.getSelectedItem() == null) {
+                Toast.makeText(requireActivity(), getString(R.string.errorStatus), Toast.LENGTH_SHORT).show();
+            } else if (spn_work_status.getSelectedItem().equals(getString(R.string.txtStatusSelect)))
             {
                 TextView errorText = (TextView) spn_work_status.getSelectedView();
                 errorText.setError("");
@@ -252,7 +254,9 @@ public class SubEnggImageUpload extends Fragment implements ConnectionCallbacks,
             // The value is trimmed, so a unit made only of spaces counts as empty.
             unit=edtUnit.getText().toString().trim();
 
-            if (spn_work_status.getSelectedItem().equals(getString(R.string.txtStatusSelect)))
+            if (spn_work_status.getSelectedItem() == null) {
+                Toast.makeText(requireActivity(), getString(R.string.errorStatus), Toast.LENGTH_SHORT).show();
+            } else if (spn_work_status.getSelectedItem().equals(getString(R.string.txtStatusSelect)))
             {
                 TextView errorText = (TextView) spn_work_status.getSelectedView();
                 errorText.setError("");
@@ -330,7 +334,9 @@ public class SubEnggImageUpload extends Fragment implements ConnectionCallbacks,
 
         pick_image.setOnClickListener(view13 -> {
             unit=Objects.requireNonNull(edtUnit.getText()).toString().trim();
-            if (spn_work_status.getSelectedItem().equals(getString(R.string.txtStatusSelect)))
+            if (spn_work_status.getSelectedItem() == null) {
+                Toast.makeText(requireActivity(), getString(R.string.errorStatus), Toast.LENGTH_SHORT).show();
+            } else if (spn_work_status.getSelectedItem().equals(getString(R.string.txtStatusSelect)))
             {
                 TextView errorText = (TextView) spn_work_status.getSelectedView();
                 errorText.setError("");
@@ -786,9 +792,9 @@ public class SubEnggImageUpload extends Fragment implements ConnectionCallbacks,
 
         {
 
-            // This check counts only ImagesArray, while the upload click also counts
-            // liste_received.
-            if (ImagesArray.size() < 4) {
+            // Captured bitmaps and ImagesArray are counted together here, as the upload click
+            // counts them.
+            if ((liste_received.size() + ImagesArray.size()) < 4) {
                 recycler_received.setVisibility(View.VISIBLE);
                 captureImage();
             } else {
@@ -960,7 +966,9 @@ public class SubEnggImageUpload extends Fragment implements ConnectionCallbacks,
         if (cursor != null) {
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             cursor.moveToFirst();
-            return cursor.getString(column_index);
+            String path = cursor.getString(column_index);
+            cursor.close();
+            return path;
         }
         return null;
     }
