@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 3: every layout matches its binding; home's drawer per user type (with issue 12's topics). */
+/** Every layout matches its binding; home's drawer per user type, with the topics it subscribes. */
 public class DrawerTest extends BoardTest {
     // Logins as the stand-in web service answers them (stubs/server/data/stubdata).
     static final String ALLOTTEE = "{guest_id:'ALT1001',guest_fullname:'Ramesh Kumar',guest_password:'72adc54c',APP_NO:'APP1001',"

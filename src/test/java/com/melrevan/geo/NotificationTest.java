@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Issue 12: pushes to the local inbox, and the in-app update check. */
+/** Pushes to the local inbox, and the in-app update check. */
 public class NotificationTest extends BoardTest {
     private static final String LINK = "https://portal.example/lottery";
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 13: the screens that nothing starts open when started directly with the extras they read. */
+/** The screens that nothing starts open when started directly with the extras they read. */
 public class UnreachedScreensTest extends BoardTest {
     private static final String[] ALLOTTEE_EXTRAS = {"AllotmentNo_C", "ALT1001", "APP_NO", "APP1001", "Category", "LIG",
             "LEDGER_TYPE", "SFS", "Name", "Ramesh Kumar", "SchemeName", "Lake View Residency"};
