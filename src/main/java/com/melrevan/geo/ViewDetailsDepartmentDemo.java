@@ -214,11 +214,8 @@ public class ViewDetailsDepartmentDemo extends AppCompatActivity {
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, int position, long rowId) {
                             // Position 0 is the "Select Project" placeholder and sets id to "0".
-                            if (position >= 0) {
-                                name = arrayListSchemename.get(position);
-                                id = arrayListProjectScemeTrno.get(position);
-
-                            }
+                            name = arrayListSchemename.get(position);
+                            id = arrayListProjectScemeTrno.get(position);
                         }
 
                         @Override

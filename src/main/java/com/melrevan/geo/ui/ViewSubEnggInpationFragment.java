@@ -492,7 +492,7 @@ public class ViewSubEnggInpationFragment extends Fragment {
 
                 // Only a spinner selection sets the scheme name and ID that submit requires. The
                 // list view has no click listener here.
-                int index = arrayListhead_office_scheme.indexOf((String) parent.getItemAtPosition(position));
+                int index = arrayListhead_office_scheme.indexOf(parent.getItemAtPosition(position));
                 if (index < 0) {
                     return;
                 }
