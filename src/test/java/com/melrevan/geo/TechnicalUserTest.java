@@ -359,9 +359,8 @@ public class TechnicalUserTest extends BoardTest {
         settle();
         ViewPager pager = home.findViewById(R.id.pager);
         assertEquals(3, pager.getAdapter().getCount());
-        pager.setCurrentItem(2);
-        layout();
-        assertTrue(pageNames(pager).contains("Sunil Joshi"));
+        // The slider turns on its own, so the new page is read from the adapter, not the pager's current page.
+        assertEquals("Sunil Joshi", text((View) pager.getAdapter().instantiateItem(pager, 2), R.id.tx_p_names));
     }
 
     /** The drawer's slider item asks for the security code and opens the upload screen for that code only. */
@@ -409,14 +408,6 @@ public class TechnicalUserTest extends BoardTest {
         ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_viewAddSliderImagesActivity, 0);
         settle();
         return dialogWith(R.id.pin_view_security_code);
-    }
-
-    private static List<String> pageNames(ViewPager pager) {
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            names.add(text(pager.getChildAt(i), R.id.tx_p_names));
-        }
-        return names;
     }
 
     /** Sub-engineer: a fix at home, the PMS tile, the first division's scheme, submit; the upload screen gets the fix too. */
