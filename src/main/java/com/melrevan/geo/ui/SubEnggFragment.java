@@ -398,15 +398,13 @@ public class SubEnggFragment extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // The spinner may be filtered, so the shown name is looked up in
-                // get_se_new_schemes, the list the spinner names were built from.
-                String name = (String) adapterView.getItemAtPosition(i);
-                for (GetSeNewSchemes scheme : get_se_new_schemes) {
-                    if (TextUtils.equals(scheme.getSchemeName(), name)) {
-                        str_scheme_name =scheme.getSchemeName();
-                        str_scheme_id =scheme.getSchemeId();
-                        break;
-                    }
+                // arrayListhead_office_scheme, which lists get_se_new_schemes' names in order.
+                int index = arrayListhead_office_scheme.indexOf(adapterView.getItemAtPosition(i));
+                if (index < 0) {
+                    return;
                 }
+                str_scheme_name =get_se_new_schemes.get(index).getSchemeName();
+                str_scheme_id =get_se_new_schemes.get(index).getSchemeId();
 
             }
 
