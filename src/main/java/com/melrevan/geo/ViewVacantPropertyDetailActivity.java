@@ -257,12 +257,7 @@ public class ViewVacantPropertyDetailActivity extends AppCompatActivity implemen
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            rv_vacantProperty.getAdapter().notifyDataSetChanged();
-                            if(PreferenceData.getLanguage(context).equalsIgnoreCase("english")){
-                                alert.showAlertDialogNew(context, "Message", "Invalid Response", false);
-                            }else{
-                                alert.showAlertDialogNew(context, "सूचना", "अमान्य जवाब", false);
-                            }
+                            showInvalidResponse();
                         }
 
                         // Repeats the dismiss so the dialog also closes when parsing throws. The
@@ -366,12 +361,7 @@ public class ViewVacantPropertyDetailActivity extends AppCompatActivity implemen
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            rv_vacantProperty.getAdapter().notifyDataSetChanged();
-                            if(PreferenceData.getLanguage(context).equalsIgnoreCase("english")){
-                                alert.showAlertDialogNew(context, "Message", "Invalid Response", false);
-                            }else{
-                                alert.showAlertDialogNew(context, "सूचना", "अमान्य जवाब", false);
-                            }
+                            showInvalidResponse();
                         }
 
                         if (typeProgressDialog != null && typeProgressDialog.isShowing()) {
@@ -474,12 +464,7 @@ public class ViewVacantPropertyDetailActivity extends AppCompatActivity implemen
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            rv_vacantProperty.getAdapter().notifyDataSetChanged();
-                            if(PreferenceData.getLanguage(context).equalsIgnoreCase("english")){
-                                alert.showAlertDialogNew(context, "Message", "Invalid Response", false);
-                            }else{
-                                alert.showAlertDialogNew(context, "सूचना", "अमान्य जवाब", false);
-                            }
+                            showInvalidResponse();
                         }
 
                         if (typeProgressDialog != null && typeProgressDialog.isShowing()) {
@@ -488,6 +473,16 @@ public class ViewVacantPropertyDetailActivity extends AppCompatActivity implemen
                     }
                 }.params(query).method(AQuery.METHOD_POST)
         );
+    }
+
+    /** After a reply that fails to parse: shows the rows added before the failure, and an alert. */
+    private void showInvalidResponse() {
+        rv_vacantProperty.getAdapter().notifyDataSetChanged();
+        if(PreferenceData.getLanguage(context).equalsIgnoreCase("english")){
+            alert.showAlertDialogNew(context, "Message", "Invalid Response", false);
+        }else{
+            alert.showAlertDialogNew(context, "सूचना", "अमान्य जवाब", false);
+        }
     }
 
     private void initGMaps(){
