@@ -591,6 +591,14 @@ public class HomeFragment extends Fragment {
 
     Timer offerTimer, sliderTimer;
 
+    /** Cancels the given auto-swipe timer, if any, and returns a new one to take its place. */
+    private static Timer replaced(Timer timer) {
+        if (timer != null) {
+            timer.cancel();
+        }
+        return new Timer();
+    }
+
     private void getoffers(int pageNo) {
 
         List<SliderItems> offers = new ArrayList<>();
@@ -618,11 +626,7 @@ public class HomeFragment extends Fragment {
             // The Timer ticks on its own background thread, first after 2 s and then every 3 s.
             // Each tick posts Update to the main-looper handler, so the ViewPager is changed on
             // the main thread.
-            if (offerTimer != null) {
-                offerTimer.cancel();
-            }
-            Timer swipeTimer = new Timer();
-            offerTimer = swipeTimer;
+            Timer swipeTimer = offerTimer = replaced(offerTimer);
             swipeTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
@@ -1066,11 +1070,7 @@ public class HomeFragment extends Fragment {
                                     mPager.setCurrentItem(currentPage++, true);
                                 };
 
-                                if (sliderTimer != null) {
-                                    sliderTimer.cancel();
-                                }
-                                Timer swipeTimer = new Timer();
-                                sliderTimer = swipeTimer;
+                                Timer swipeTimer = sliderTimer = replaced(sliderTimer);
                                 swipeTimer.schedule(new TimerTask() {
                                     @Override
                                     public void run() {
@@ -1109,11 +1109,7 @@ public class HomeFragment extends Fragment {
                                 // The pager is turned on the main thread: its indicator animates,
                                 // and animators run only on looper threads.
                                 final Handler handler = new Handler(Looper.getMainLooper());
-                                if (sliderTimer != null) {
-                                    sliderTimer.cancel();
-                                }
-                                Timer timer = new Timer();
-                                sliderTimer = timer;
+                                Timer timer = sliderTimer = replaced(sliderTimer);
                                 timer.schedule(new TimerTask() {
                                     @Override
                                     public void run() {
@@ -1165,11 +1161,7 @@ public class HomeFragment extends Fragment {
                                     mPager.setCurrentItem(currentPage++, true);
                                 };
 
-                                if (sliderTimer != null) {
-                                    sliderTimer.cancel();
-                                }
-                                Timer swipeTimer = new Timer();
-                                sliderTimer = swipeTimer;
+                                Timer swipeTimer = sliderTimer = replaced(sliderTimer);
                                 swipeTimer.schedule(new TimerTask() {
                                     @Override
                                     public void run() {
