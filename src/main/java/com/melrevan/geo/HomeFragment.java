@@ -181,8 +181,8 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
         recycler_received = view.findViewById(R.id.recycler_pictures_received);
         btn_submit = view.findViewById(R.id.btnSubmit);
         edDescription = view.findViewById(R.id.et_subject);
-        et_block = view.findViewById(R.id.et_floor);
-        et_floor = view.findViewById(R.id.et_block);
+        et_block = view.findViewById(R.id.et_block);
+        et_floor = view.findViewById(R.id.et_floor);
         edHouse = view.findViewById(R.id.et_house);
         edPrice = view.findViewById(R.id.et_price);
 
