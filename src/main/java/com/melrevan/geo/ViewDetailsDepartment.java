@@ -243,9 +243,11 @@ public class ViewDetailsDepartment extends Fragment {
                 // leave the dialog closed.
                 customDailogBox.hideprogressdialog();
                 ResponceProjectScheme projectScheme = response.body();
-                // The response reports success by the text "Success" in its error field; any other
-                // text is shown to the user as the message.
-                if (projectScheme.getError().equalsIgnoreCase("Success")) {
+                // An HTTP error has no body. Otherwise the response reports success by the text
+                // "Success" in its error field; any other text is shown to the user as the message.
+                if (projectScheme == null) {
+                    showAlertDialogNew("Message", "No Data Found", false);
+                } else if (projectScheme.getError().equalsIgnoreCase("Success")) {
                     // Clearing and re-adding the hint keeps it at index 0 and stops repeated loads
                     // from duplicating schemes.
                     projectList.clear();
@@ -281,7 +283,10 @@ public class ViewDetailsDepartment extends Fragment {
                 String newData = gson.toJson(response.body());
                 Log.e("retrofit_tag", newData);
                 ResponceData data = response.body();
-                if (data.getError().equalsIgnoreCase("Success")) {
+                if (data == null) {
+                    customDailogBox.hideprogressdialog();
+                    showAlertDialogNew("Message", "No Data Found",false);
+                } else if (data.getError().equalsIgnoreCase("Success")) {
                     customDailogBox.hideprogressdialog();
                     tx_project_name.setVisibility(View.VISIBLE);
                     // selectedProjectName is the field, read when the response arrives, so it
