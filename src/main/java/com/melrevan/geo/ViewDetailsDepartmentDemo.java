@@ -24,6 +24,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.melrevan.geo.model.SpinnerModel;
 import com.melrevan.geo.model.User;
+import com.melrevan.geo.preference.UserPreference;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -65,6 +66,7 @@ public class ViewDetailsDepartmentDemo extends AppCompatActivity {
         arrayListSchemename = new ArrayList<>();
         arrayListProjectScemeTrno = new ArrayList<>();
          context = this;
+        user = UserPreference.getInstance(this).getPreference();
         btnSubmit = findViewById(R.id.btnSubmit);
         spnProject = findViewById(R.id.spnProject);
         spnType = findViewById(R.id.spnType);
