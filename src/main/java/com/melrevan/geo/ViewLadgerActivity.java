@@ -178,7 +178,7 @@ public class ViewLadgerActivity extends AppCompatActivity {
                     tx_Date_of_SaleDeed_Agreement.setText(String.valueOf(al_res.getsFSLedgerHeader().get(0).getDateOfAgreementD()));
                     tx_Date_of_cost_fixation.setText(String.valueOf(al_res.getsFSLedgerHeader().get(0).getDateOfCostFixationD()));
                     tx_Cost_of_Plot.setText(String.valueOf(al_res.getsFSLedgerHeader().get(0).getPlotCost()));
-                    tx_CI_of_Plot.setText(String.valueOf(al_res.getsFSLedgerHeader().get(0).getPlotCost()));
+                    tx_CI_of_Plot.setText(String.valueOf(al_res.getsFSLedgerHeader().get(0).getCIPlotCostM()));
                     tx_Extra_for_Corner_if_Any.setText(String.valueOf(al_res.getsFSLedgerHeader().get(0).getForCornerPlotM()));
                     tx_Extra_for_Better_if_Any.setText(String.valueOf(al_res.getsFSLedgerHeader().get(0).getForBetterLocationM()));
                     tx_Independent_Cost.setText(String.valueOf(al_res.getsFSLedgerHeader().get(0).getIndependentCostF()));
