@@ -154,6 +154,7 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.Detail> {
         projectProgressDialog.setMessage("Submitting data...");
         projectProgressDialog.setCancelable(false);
         projectProgressDialog.show();
+        soldOutStatus = false;
         ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
         Call<PropertyData> call = apiService.submitsoldlandvalue("API_KEY_PLACEHOLDER",mDetailList.get(position).IID, offerPrice);
         call.enqueue(new Callback<PropertyData>() {
@@ -163,10 +164,12 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.Detail> {
                 projectProgressDialog.dismiss();
                 if(response.isSuccessful()){
                     PropertyData isactive = response.body();
-                    // A status of "1" is a submitted offer; any other shows the server's error
-                    // text. Both branches set soldOutStatus to true.
+                    // A status of "1" is a submitted offer and marks the row sold; any other shows
+                    // the server's error text. Both branches set soldOutStatus to true.
                     if (isactive.getStatus().equalsIgnoreCase("1")){
                         soldOutStatus = true;
+                        mDetailList.get(position).sts = "1";
+                        notifyItemChanged(position);
                         alert.showAlertDialogNew(context, "Message", "Offer Submitted successfully.", true);
                     }else{
                         alert.showAlertDialogNew(context,"Message",isactive.getError(),false);
@@ -182,8 +185,7 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.Detail> {
                 alert.showAlertDialogNew(context, "Message", "No Response", false);
             }
         });
-        // This returns the field's current value. Only response callbacks set it, and nothing
-        // resets it to false.
+        // The answer comes after this returns, so this is false; the callback marks the row sold.
         return soldOutStatus;
     }
     /**
@@ -195,6 +197,7 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.Detail> {
         projectProgressDialog.setMessage("Submitting data...");
         projectProgressDialog.setCancelable(false);
             projectProgressDialog.show();
+        registrationStatus = false;
         ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
         Call<PropertyData> call = apiService.submitsts(context.getString(R.string.enc_key),mDetailList.get(position).IID);
         call.enqueue(new Callback<PropertyData>() {
@@ -208,6 +211,8 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.Detail> {
                     // dialog.
                     if (isactive.getError().equalsIgnoreCase("Success")){
                         registrationStatus = true;
+                        mDetailList.get(position).sts = "1";
+                        notifyItemChanged(position);
                         projectProgressDialog.dismiss();
                         alert.showAlertDialogNew(context,"Message",isactive.getError(),false);
                     }else{
@@ -224,6 +229,7 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.Detail> {
                 alert.showAlertDialogNew(context, "Message", "No Response", false);
             }
         });
+        // As above: false here, and the callback marks the row sold.
         return registrationStatus;
     }
     @Override
