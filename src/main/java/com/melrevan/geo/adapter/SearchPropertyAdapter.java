@@ -30,17 +30,18 @@ public class SearchPropertyAdapter extends RecyclerView.Adapter<SearchPropertyAd
 
     Context context;
     /**
-     * These views are adapter fields, not holder fields: each ViewHolder constructor points them
-     * at the row it just inflated, and onBindViewHolder writes into those same fields.
+     * These views are adapter fields, not holder fields: onBindViewHolder points them at the
+     * holder's row before it writes into them.
      */
     TextView tx_sr_no, tx_allotte_no, allotte_name, tx_allotte_house_no, tx_city_name,
             tx_scheme_name, tx_scheme_location;
     Button btn_change_mobile_no;
-    List<AlotteeListData> listdata;
+    List<AlotteeListData> listdata, listdataAll;
 
     public SearchPropertyAdapter(Context context, List<AlotteeListData> listdata) {
         this.context = context;
         this.listdata = listdata;
+        this.listdataAll = listdata;
     }
 
     @Override
@@ -52,13 +53,13 @@ public class SearchPropertyAdapter extends RecyclerView.Adapter<SearchPropertyAd
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
                 Log.d("datatcharString",charString);
-                List<AlotteeListData> filteredList = listdata;
-                // An empty query returns the current list unchanged. Matching is a case-sensitive
-                // substring test on the name, so "ram" does not match "Ram Kumar".
+                List<AlotteeListData> filteredList = listdataAll;
+                // An empty query returns the whole list. Matching is a case-sensitive substring
+                // test on the name, so "ram" does not match "Ram Kumar".
                 if (!charString.isEmpty()) {
                     Log.d("charStringdata",charString);
                     filteredList = new ArrayList<AlotteeListData>();
-                    for (AlotteeListData datat  : listdata) {
+                    for (AlotteeListData datat  : listdataAll) {
                         Log.d("datatcharS",charString);
                         if (datat.getNameV().contains(charString)) {
                             Log.d("datat",datat.getNameV());
@@ -72,8 +73,8 @@ public class SearchPropertyAdapter extends RecyclerView.Adapter<SearchPropertyAd
             }
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // The result replaces listdata itself, so later filters and binds work on this
-                // list.
+                // The result replaces listdata, which binds read; later filters start again from
+                // listdataAll.
                 listdata = (List<AlotteeListData>) filterResults.values;
                 notifyDataSetChanged();
             }
@@ -90,6 +91,7 @@ public class SearchPropertyAdapter extends RecyclerView.Adapter<SearchPropertyAd
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
+        holder.bindViews();
         // The serial number is one-based, so position 0 shows "1".
         tx_sr_no.setText(String.valueOf(position+1));
         tx_allotte_no.setText(": "+listdata.get(position).getAllotmentNoC());
@@ -142,6 +144,10 @@ public class SearchPropertyAdapter extends RecyclerView.Adapter<SearchPropertyAd
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
+            bindViews();
+        }
+
+        void bindViews() {
             tx_sr_no = itemView.findViewById(R.id.tx_sno);
             tx_allotte_no = itemView.findViewById(R.id.allotteeNo);
             allotte_name = itemView.findViewById(R.id.tx_allotte_name);
