@@ -167,13 +167,13 @@ public class HeadOfficeFragment extends Fragment {
         btn_submit.setOnClickListener(view1 -> {
 
             // Checks run in a fixed order and only the first empty value is reported. Navigation
-            // happens only when all four are non-empty.
-            if(Strings.isNullOrEmpty(str_circle_name))
+            // happens only when all four are non-empty and no spinner is left on its placeholder.
+            if(Strings.isNullOrEmpty(str_circle_name) || spin_allcircles.getSelectedItemPosition() == 0)
             {
                 no_record_found("circle_name not found");
                 System.out.println("home present");
             }
-            else if(Strings.isNullOrEmpty(str_division_name))
+            else if(Strings.isNullOrEmpty(str_division_name) || spin_Divisionbycircle.getSelectedItemPosition() == 0)
             {
                 no_record_found("division_name not found");
             }
@@ -326,10 +326,16 @@ public class HeadOfficeFragment extends Fragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
 
-                // Position is used as an index into getSeSchemes, so the spinner's items must stay
-                // in the same order as that list.
-                select_scheme_name    = getSeSchemes.get(position).getSchemeName();
-                select_schme_id   = getSeSchemes.get(position).getSchemeId();
+                // The search narrows the spinner, and the list adapter narrows getSeSchemes in
+                // place, each its own way, so the shown name is looked up in that list.
+                String name = (String) parent.getItemAtPosition(position);
+                for (GetSeScheme scheme : getSeSchemes) {
+                    if (TextUtils.equals(scheme.getSchemeName(), name)) {
+                        select_scheme_name    = scheme.getSchemeName();
+                        select_schme_id   = scheme.getSchemeId();
+                        break;
+                    }
+                }
 
 
             }
@@ -628,12 +634,14 @@ public class HeadOfficeFragment extends Fragment {
                 str_scheme_type=getSchemeType.get(position).getSchemeType();
 
                 // The test compares a value with itself and so always holds. Every scheme-type
-                // selection clears the radio choice and the scheme list, and schemes must be
-                // loaded again by picking All or Updated.
+                // selection clears the radio choice, the scheme list and the picked scheme, and
+                // schemes must be loaded again by picking All or Updated.
                 if ((getSchemeType.get(position).getSchemeId().intValue() == getSchemeType.get(position).getSchemeId().intValue())){
 
                     rbgroup.clearCheck();
                     arraySeSchemeList.clear();
+                    select_scheme_name = null;
+                    select_schme_id = null;
 
                 }
             }
