@@ -137,13 +137,13 @@ public class InpationHeadOfficeFragment extends Fragment {
         btn_submit.setOnClickListener(view12 -> {
 
             // Checks run in the order circle, division, scheme name, scheme id. Only the first
-            // missing value is reported.
-            if (Strings.isNullOrEmpty(str_circle_name)){
+            // missing value, or a spinner left on its placeholder, is reported.
+            if (Strings.isNullOrEmpty(str_circle_name) || spin_allcircles.getSelectedItemPosition() == 0){
                 no_record_found("circle_name not found");
                 System.out.println("home present");
 
 
-            } else if (Strings.isNullOrEmpty(str_division_name)){
+            } else if (Strings.isNullOrEmpty(str_division_name) || spin_Divisionbycircle.getSelectedItemPosition() == 0){
                 no_record_found("division_name not found");
             }
 
@@ -300,10 +300,16 @@ public class InpationHeadOfficeFragment extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                // The position indexes the list received from the server, in the order the adapter
-                // was built.
-                select_scheme_name=getSeSchemes.get(position).getSchemeName();
-                select_schme_id=getSeSchemes.get(position).getSchemeId();
+                // The search narrows the spinner, and the list adapter narrows getSeSchemes in
+                // place, each its own way, so the shown name is looked up in that list.
+                String name = (String) parent.getItemAtPosition(position);
+                for (GetSeScheme scheme : getSeSchemes) {
+                    if (TextUtils.equals(scheme.getSchemeName(), name)) {
+                        select_scheme_name=scheme.getSchemeName();
+                        select_schme_id=scheme.getSchemeId();
+                        break;
+                    }
+                }
 
             }
 
@@ -608,9 +614,11 @@ public class InpationHeadOfficeFragment extends Fragment {
                 } else {
                     // Clearing the radio group fires its listener with -1. That hides the scheme
                     // label and spinner, so after a new scheme type the user must pick All or
-                    // Updated again before schemes reload with that type.
+                    // Updated again before schemes reload with that type, and pick a scheme again.
                     rbgroup.clearCheck();
                     arraySeSchemeList.clear();
+                    select_scheme_name = null;
+                    select_schme_id = null;
 
 
                 }
