@@ -397,14 +397,16 @@ public class SubEnggFragment extends Fragment {
         spin_scheme_sub_engg.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // The spinner may be filtered, so the shown name is looked up in
-                // arrayListhead_office_scheme, which lists get_se_new_schemes' names in order.
-                int index = arrayListhead_office_scheme.indexOf(adapterView.getItemAtPosition(i));
-                if (index < 0) {
-                    return;
+                // The search narrows the spinner, and the list adapter narrows get_se_new_schemes
+                // in place, each its own way, so the shown name is looked up in that list.
+                String name = (String) adapterView.getItemAtPosition(i);
+                for (GetSeNewSchemes scheme : get_se_new_schemes) {
+                    if (TextUtils.equals(scheme.getSchemeName(), name)) {
+                        str_scheme_name =scheme.getSchemeName();
+                        str_scheme_id =scheme.getSchemeId();
+                        break;
+                    }
                 }
-                str_scheme_name =get_se_new_schemes.get(index).getSchemeName();
-                str_scheme_id =get_se_new_schemes.get(index).getSchemeId();
 
             }
 
