@@ -491,13 +491,17 @@ public class ViewSubEnggInpationFragment extends Fragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                 // Only a spinner selection sets the scheme name and ID that submit requires. The
-                // list view has no click listener here.
-                int index = arrayListhead_office_scheme.indexOf(parent.getItemAtPosition(position));
-                if (index < 0) {
-                    return;
+                // list view has no click listener here. The search narrows the spinner, and the
+                // list adapter narrows get_se_new_schemes in place, each its own way, so the shown
+                // name is looked up in that list.
+                String name = (String) parent.getItemAtPosition(position);
+                for (GetSeNewSchemes scheme : get_se_new_schemes) {
+                    if (TextUtils.equals(scheme.getSchemeName(), name)) {
+                        str_scheme_name = (scheme.getSchemeName());
+                        str_scheme_id = (scheme.getSchemeId());
+                        break;
+                    }
                 }
-                str_scheme_name = (get_se_new_schemes.get(index).getSchemeName());
-                str_scheme_id = (get_se_new_schemes.get(index).getSchemeId());
 
             }
 
