@@ -30,10 +30,12 @@ import com.melrevan.geo.adapter.OfficerPostedRecyclerviewAdapter;
 import com.melrevan.geo.interfaces.ApiClient;
 import com.melrevan.geo.interfaces.ApiInterface;
 import com.melrevan.geo.model.CustomDailogBox;
+import com.melrevan.geo.model.LandDetail;
 import com.melrevan.geo.model.PmsUsers;
 import com.melrevan.geo.preference.PrefManager;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -295,6 +297,8 @@ TextView scheme,div,circle ; Button btn_photo; String s_scheme; ArrayList<String
             @Override
             public void onResponse(Call<PmsUsers> call, Response<PmsUsers> response) {
                 Log.d("Agreement Details", new Gson().toJson( response.body() ) );
+                // The dialog may be closed and the screen left before the answer comes.
+                if (!isAdded()) return;
 
                 if (response.isSuccessful()){
                     PmsUsers pmsUsers = response.body();
@@ -384,6 +388,7 @@ TextView scheme,div,circle ; Button btn_photo; String s_scheme; ArrayList<String
             @Override
             public void onResponse(Call<PmsUsers> call, Response<PmsUsers> response) {
                 Log.d("Contractor Details", new Gson().toJson( response.body() ) );
+                if (!isAdded()) return;
 
                 if (response.isSuccessful()){
                     PmsUsers pmsUsers = response.body();
@@ -461,6 +466,7 @@ TextView scheme,div,circle ; Button btn_photo; String s_scheme; ArrayList<String
             @Override
             public void onResponse(Call<PmsUsers> call, Response<PmsUsers> response) {
                 Log.d("Finance Details", new Gson().toJson( response.body() ) );
+                if (!isAdded()) return;
 
                 if (response.isSuccessful()){
                     PmsUsers pmsUsers = response.body();
@@ -550,6 +556,7 @@ TextView scheme,div,circle ; Button btn_photo; String s_scheme; ArrayList<String
             @Override
             public void onResponse(Call<PmsUsers> call, Response<PmsUsers> response) {
                 Log.d( "tsaa Details", new Gson().toJson( response.body() ) );
+                if (!isAdded()) return;
                 if (response.isSuccessful()){
                     PmsUsers pmsUsers = response.body();
                     if (pmsUsers.getStatus().equalsIgnoreCase( "1" )){
@@ -657,15 +664,18 @@ TextView scheme,div,circle ; Button btn_photo; String s_scheme; ArrayList<String
             @Override
             public void onResponse(Call<PmsUsers> call, Response<PmsUsers> response) {
                 Log.d( "land Details", new Gson().toJson( response.body() ) );
+                if (!isAdded()) return;
 
                 if (response.isSuccessful()){
                     PmsUsers pmsUsers = response.body();
                     if (pmsUsers.getStatus().equalsIgnoreCase( "1" )){
 
 
-                        // Land details get no size check or try block. Each field is checked on
-                        // its own, so a null or empty value shows "not available" while the other
-                        // fields still show their data.
+                        // A scheme without land records is shown as one empty record. Each field is
+                        // checked on its own, so a null or empty value shows "not available" while
+                        // the other fields still show their data.
+                        if (pmsUsers.getGetLandDetail() == null || pmsUsers.getGetLandDetail().isEmpty())
+                            pmsUsers.setGetLandDetail(Collections.singletonList(new LandDetail()));
                         if (pmsUsers.getGetLandDetail().get( 0 ).getLandName() != null &&
                                 !pmsUsers.getGetLandDetail().get( 0 ).getLandName().isEmpty())
                         landName.setText( pmsUsers.getGetLandDetail().get( 0 ).getLandName() );
@@ -757,6 +767,7 @@ TextView scheme,div,circle ; Button btn_photo; String s_scheme; ArrayList<String
             @Override
             public void onResponse(Call<PmsUsers> call, Response<PmsUsers> response) {
                 Log.d( "officer_posted", new Gson().toJson( response.body() ) );
+                if (!isAdded()) return;
                 if (response.isSuccessful()) {
                     PmsUsers pmsUsers = response.body();
                     if (pmsUsers.getStatus().equalsIgnoreCase( "1" )) {
