@@ -66,7 +66,8 @@ public class HO_Monitoring_Scheme_photo_Gallery_Fragment extends Fragment {
             public void onResponse(Call<PmsUsers> call, Response<PmsUsers> response) {
                 // Hidden before any branch so the dialog never stays open after a reply.
                 customDailogBox.hideprogressdialog();
-                // requireActivity throws if the fragment was detached before the reply arrived.
+                // The screen may be left before the reply arrives.
+                if (!isAdded()) return;
                 View parentLayout = requireActivity().findViewById(android.R.id.content);
                 Log.d("get_images", new Gson().toJson(response.body()));
                 if (response.isSuccessful()) {
