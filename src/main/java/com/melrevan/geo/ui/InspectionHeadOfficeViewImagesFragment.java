@@ -37,6 +37,7 @@ public class InspectionHeadOfficeViewImagesFragment extends Fragment {
     String user_id;
     TextView textViewScheme;
     CustomDailogBox customDailogBox;
+    Snackbar inspectionOffer;
 
     public InspectionHeadOfficeViewImagesFragment() {
         // Required empty public constructor
@@ -73,6 +74,8 @@ public class InspectionHeadOfficeViewImagesFragment extends Fragment {
             @Override
                 public void onResponse(Call<PmsUsers> call, Response<PmsUsers> response) {
                     customDailogBox.hideprogressdialog();
+                    // The screen may be left before the answer comes.
+                    if (!isAdded()) return;
                     // Snackbars anchor to the activity's content view so they show over the whole
                     // screen. The fragment's own root, views, is kept for navigation.
                     final View view = requireActivity().findViewById(android.R.id.content);
@@ -108,8 +111,8 @@ public class InspectionHeadOfficeViewImagesFragment extends Fragment {
                             }
                         } else {
                             // Indefinite, so the offer to add images stays until the user acts on
-                            // it or dismisses it.
-                            Snackbar.make(view, "No Record Found status 0", Snackbar.LENGTH_INDEFINITE)
+                            // it, dismisses it or leaves the screen (onDestroyView).
+                            inspectionOffer = Snackbar.make(view, "No Record Found status 0", Snackbar.LENGTH_INDEFINITE)
                                     .setAction("INSPECTION", new View.OnClickListener() {
                                         @Override
                                         public void onClick(View view) {
@@ -134,8 +137,8 @@ public class InspectionHeadOfficeViewImagesFragment extends Fragment {
                                             Navigation.findNavController(views).navigate(R.id.nav_addMoreImagesFragment, bundle, navBuilder.build());
                                         }
                                     })
-                                    .setActionTextColor(getResources().getColor(android.R.color.holo_red_light))
-                                    .show();
+                                    .setActionTextColor(getResources().getColor(android.R.color.holo_red_light));
+                            inspectionOffer.show();
                         }
                     } else {
                         Snackbar.make(view, "No Record Found 0", Snackbar.LENGTH_LONG)
@@ -162,5 +165,13 @@ public class InspectionHeadOfficeViewImagesFragment extends Fragment {
 
         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (inspectionOffer != null) {
+            inspectionOffer.dismiss();
+        }
     }
 }
