@@ -83,6 +83,11 @@ public class ViewSubEnggUploadImageFragment extends Fragment {
             public void onResponse(Call<PmsUsers> call, Response<PmsUsers> response) {
 
                 Log.d("retrun_data", new Gson().toJson(response.body()));
+                // The screen may be left before the answer comes.
+                if (!isAdded()) {
+                    customDailogBox.hideprogressdialog();
+                    return;
+                }
 
                 // The progress dialog is hidden on every path, including onFailure.
                 if(response.isSuccessful()) {
