@@ -915,24 +915,22 @@ public class SubEnggImageUpload extends Fragment implements ConnectionCallbacks,
     );
 
     /**
-     * Same value as the literal used in checkCameraPermission.
+     * The request code checkCameraPermission asks with.
      */
     private static final int RequestPermissionCode = 1203;
 
     /**
-     * This branch expects three results in the order camera, write storage, read storage. For each
-     * denied permission, shouldShowRequestPermissionRationale returns false once the user chose
-     * not to be asked again, and that case opens the app's settings page instead.
+     * This branch gets the camera result that checkCameraPermission asked for. For each denied
+     * permission, shouldShowRequestPermissionRationale returns false once the user chose not to be
+     * asked again, and that case opens the app's settings page instead.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == RequestPermissionCode) {
             if (grantResults.length > 0) {
                 boolean cameraAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-                boolean writeStorageAccepted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
-                boolean readStorageAccepted = grantResults[2] == PackageManager.PERMISSION_GRANTED;
 
-                if (cameraAccepted && writeStorageAccepted && readStorageAccepted) {
+                if (cameraAccepted) {
                     captureImage();
                 } else {
                     for (int i = 0; i < grantResults.length; i++) {
@@ -1129,7 +1127,7 @@ public class SubEnggImageUpload extends Fragment implements ConnectionCallbacks,
             if (ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.CAMERA)) {
                 Toast.makeText(requireActivity(), "Camera permission is required to use the camera.", Toast.LENGTH_SHORT).show();
             }
-            ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.CAMERA}, 1203);
+            requestPermissions(new String[]{Manifest.permission.CAMERA}, RequestPermissionCode);
         } else
         {
             selectImage();
