@@ -107,6 +107,7 @@ public class EstateManagerTest extends BoardTest {
         row(details, 2).findViewById(R.id.buttonsoldout).performClick();
         settle();
         assertEquals("Success", latestMessage());
+        assertFalse(row(details, 2).findViewById(R.id.buttonsoldout).isEnabled()); // once the answer has come
 
         row(details, 1).findViewById(R.id.buttonsoldout).performClick();
         AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
@@ -114,6 +115,7 @@ public class EstateManagerTest extends BoardTest {
         offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         settle();
         assertEquals("Offer Submitted successfully.", latestMessage());
+        assertFalse(row(details, 1).findViewById(R.id.buttonsoldout).isEnabled());
 
         details = districtDetails(drawer(home, R.id.nav_viewPropertyDetail), "Bhopal", "Lake View Residency");
         assertEquals(List.of("Sold Out", "Sold", "Sold"), rowTexts(details, R.id.buttonsoldout));
@@ -149,10 +151,13 @@ public class EstateManagerTest extends BoardTest {
     public void offerWithoutAPriceShowsTheRefusal() throws Exception {
         HomeNavigationActivity home = loginAs("EM", "em.bhopal", "Em@12345");
         RecyclerView details = districtDetails(drawer(home, R.id.nav_viewPropertyDetail), "Bhopal", "Lake View Residency");
-        row(details, 1).findViewById(R.id.buttonsoldout).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        settle();
-        assertEquals("Invalid Amount", latestMessage());
+        for (int attempt = 0; attempt < 2; attempt++) { // a refusal leaves the button for another try
+            row(details, 1).findViewById(R.id.buttonsoldout).performClick();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            settle();
+            assertEquals("Invalid Amount", latestMessage());
+            assertTrue(row(details, 1).findViewById(R.id.buttonsoldout).isEnabled());
+        }
     }
 
     // ---------------------------------------------------------------- steps

@@ -30,7 +30,9 @@ import android.widget.GridView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -46,11 +48,13 @@ import com.melrevan.geo.model.GetImageUsingScheme;
 import com.melrevan.geo.preference.LocationTrack;
 import com.melrevan.geo.preference.PrefManager;
 import com.melrevan.geo.ui.AddMoreImagesFragment;
-import com.melrevan.geo.ui.HeadOfficeFragment;
 import com.melrevan.geo.ui.SubEnggImageUpload;
 import com.melrevan.geo.ui.VideoViewFragment;
 import com.melrevan.geo.ui.ViewSubEnggInpationFragment;
 import com.melrevan.geo.ui.ZoomImageFragment;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -124,20 +128,93 @@ public class TechnicalUserTest extends BoardTest {
                 zoom.requireArguments().getString("select_image"));
     }
 
-    /** The scheme screen opens only once circle, division and scheme are picked, each reported in that order. */
+    /** A head-office screen turned before its call answers drops the answer: a scheme's officers, its gallery, the inspection photos. */
+    @Test
+    public void headOfficeScreensTurnedBeforeTheirAnswers() throws Exception {
+        HomeNavigationActivity home = technicalLogin("ho.admin", "Ho@12345");
+        Fragment monitoring = pickHeadOfficeScheme(home, R.id.card_view_pms);
+        GridView grid = monitoring.requireView().findViewById(R.id.grid);
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, grid.getAdapter().getItemId(0));
+        turnBeforeTheAnswer(home, monitoring.getParentFragmentManager());
+
+        home = follow(launch(), HomeNavigationActivity.class);
+        monitoring = pickHeadOfficeScheme(home, R.id.card_view_pms);
+        monitoring.requireView().findViewById(R.id.photo).performClick();
+        turnBeforeTheAnswer(home, monitoring.getParentFragmentManager());
+
+        home = follow(launch(), HomeNavigationActivity.class);
+        View root = headOfficeForm(home, R.id.card_view_inspection, 3);
+        Fragment form = shown(home);
+        root.findViewById(form(R.id.card_view_inspection)[SUBMIT]).performClick();
+        turnBeforeTheAnswer(home, form.getParentFragmentManager());
+    }
+
+    /**
+     * Each head-office form opens its scheme screen only once circle, division and scheme are picked, each reported in
+     * that order; a spinner back on its placeholder or a new scheme type counts as not picked.
+     */
     @Test
     public void headOfficeSubmitNeedsEachSelection() throws Exception {
         HomeNavigationActivity home = technicalLogin("ho.admin", "Ho@12345");
-        home.findViewById(R.id.card_view_pms).performClick();
-        settle();
-        View root = shown(home).requireView();
-        root.findViewById(R.id.btn_department_head_office).performClick();
-        assertEquals("Sorry , division_name not found", latestMessage());
-        select(root.findViewById(R.id.spin_head_office_select_circle), 3);
-        select(root.findViewById(R.id.spin_head_office_select_division), 1);
-        root.findViewById(R.id.btn_department_head_office).performClick();
-        assertEquals("Sorry , scheme_name not found", latestMessage());
-        assertTrue(shown(home) instanceof HeadOfficeFragment);
+        for (int tile : new int[]{R.id.card_view_pms, R.id.card_view_inspection}) {
+            int[] form = form(tile);
+            home.findViewById(tile).performClick();
+            settle();
+            Fragment screen = shown(home);
+            View root = screen.requireView();
+            root.findViewById(form[SUBMIT]).performClick();
+            assertEquals("Sorry , circle_name not found", latestMessage());
+            select(root.findViewById(form[CIRCLE]), 3);
+            select(root.findViewById(form[DIVISION]), 1);
+            root.findViewById(form[SUBMIT]).performClick();
+            assertEquals("Sorry , scheme_name not found", latestMessage());
+
+            select(root.findViewById(form[TYPE]), 1);
+            root.findViewById(form[ALL]).performClick();
+            settle();
+            select(root.findViewById(form[TYPE]), 0); // drops the scheme picked under the old type
+            root.findViewById(form[SUBMIT]).performClick();
+            assertEquals("Sorry , scheme_name not found", latestMessage());
+            assertSame(screen, shown(home));
+
+            root.findViewById(form[ALL]).performClick();
+            settle();
+            select(root.findViewById(form[CIRCLE]), 0); // "Select Circle" has no divisions, so Ujjain's stay
+            root.findViewById(form[SUBMIT]).performClick();
+            assertEquals("Sorry , circle_name not found", latestMessage());
+            assertSame(screen, shown(home));
+            home.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+        }
+    }
+
+    /** The scheme picked from a list narrowed by the search is the one opened; leaving the screen drops its message. */
+    @Test
+    public void headOfficeSearchKeepsThePickedScheme() throws Exception {
+        HomeNavigationActivity home = technicalLogin("ho.admin", "Ho@12345");
+        for (int tile : new int[]{R.id.card_view_pms, R.id.card_view_inspection}) {
+            int[] form = form(tile);
+            View root = headOfficeForm(home, tile, 1); // Bhopal: Police Quarters, then Secretariat Annexe
+            Spinner schemes = root.findViewById(form[SCHEME]);
+            select(schemes, 1);
+            // "a" narrows the spinner to names with a word that starts with it (Annexe), and the list to names holding it (both)
+            ((SearchView) root.findViewById(form[SEARCH])).setQuery("a", false);
+            for (int i = 0; i < 200 && schemes.getCount() != 1; i++) {
+                Thread.sleep(10);
+                layout();
+            }
+            layout();
+            root.findViewById(form[SUBMIT]).performClick();
+            settle();
+            Bundle picked = shown(home).requireArguments();
+            assertEquals("Bhopal Secretariat Annexe", picked.getString(tile == R.id.card_view_pms ? "select_scheme_name" : "scheme_name"));
+            home.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            layout();
+            assertNull(home.findViewById(com.google.android.material.R.id.snackbar_action)); // the inspection's offer
+            home.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+        }
     }
 
     @Test
@@ -242,8 +319,11 @@ public class TechnicalUserTest extends BoardTest {
         ((EditText) form.findViewById(R.id.edtUnit)).setText("12");
         select(form.findViewById(R.id.select_category), 1);
         select(form.findViewById(R.id.scheme_sub_category), 1);
+        allowAskedPermissions(home); // what the screens before asked for
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         for (int i = 0; i < 2; i++) {
             form.findViewById(R.id.pick_image).performClick();
+            if (i == 0) allowAskedPermissions(home); // the camera is asked for first, and once allowed the capture starts
             takePhoto(home);
         }
         assertEquals(SITE, text(form, R.id.txtlocation));
@@ -337,6 +417,16 @@ public class TechnicalUserTest extends BoardTest {
         settle();
         assertTrue(shown(home) instanceof VideoViewFragment);
         assertEquals(server.files() + "/images/scheme4751_slab_walk.mp4", shown(home).requireArguments().getString("select_image"));
+
+        home.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        home.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        Fragment upload = shown(home); // the uploads list left before its answer drops it
+        select(upload.requireView().findViewById(R.id.select_sub_engg_status), 3);
+        upload.requireView().findViewById(R.id.view_image).performClick();
+        leaveBeforeTheAnswer(home, upload.getParentFragmentManager());
+        assertSame(upload, shown(home));
     }
 
     @Test
@@ -508,6 +598,20 @@ public class TechnicalUserTest extends BoardTest {
         return request;
     }
 
+    /** Answers the permission dialogs still open as a user does: each permission allowed. */
+    private static void allowAskedPermissions(Activity activity) {
+        List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) started.add(next);
+        for (ShadowActivity.IntentForResult asked : started) {
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction())) continue;
+            String[] names = asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+            shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length])); // 0: granted
+        }
+    }
+
     /** Answers the camera request started last as the camera app does: a photo written to EXTRA_OUTPUT. */
     private void takePhoto(Activity activity) throws Exception {
         ShadowActivity.IntentForResult request = nextRequest(activity);
@@ -524,18 +628,58 @@ public class TechnicalUserTest extends BoardTest {
     }
 
     private Fragment pickHeadOfficeScheme(HomeNavigationActivity home, int tile, int circle) {
+        headOfficeForm(home, tile, circle).findViewById(form(tile)[SUBMIT]).performClick();
+        settle();
+        return shown(home);
+    }
+
+    /** From the home tile, the circle, its first division, the first scheme type and All picked; returns the form. */
+    private View headOfficeForm(HomeNavigationActivity home, int tile, int circle) {
         home.findViewById(tile).performClick();
         settle();
         View root = shown(home).requireView();
-        boolean inspection = tile == R.id.card_view_inspection;
-        select(root.findViewById(inspection ? R.id.spin_InspectionHeadOffice_select_circle : R.id.spin_head_office_select_circle), circle);
-        select(root.findViewById(inspection ? R.id.spin_InspectionHeadOffice_select_division : R.id.spin_head_office_select_division), 1);
-        select(root.findViewById(inspection ? R.id.spin_InspectionHeadOffice_select_scheme_category : R.id.spin_head_office_select_scheme_category), 1);
-        root.findViewById(inspection ? R.id.radio_all_InspectionHeadOffice : R.id.radioall).performClick();
+        int[] form = form(tile);
+        select(root.findViewById(form[CIRCLE]), circle);
+        select(root.findViewById(form[DIVISION]), 1);
+        select(root.findViewById(form[TYPE]), 1);
+        root.findViewById(form[ALL]).performClick();
         settle();
-        root.findViewById(inspection ? R.id.btn_department_InspectionHeadOffice : R.id.btn_department_head_office).performClick();
+        return root;
+    }
+
+    private static final int CIRCLE = 0, DIVISION = 1, TYPE = 2, ALL = 3, SCHEME = 4, SEARCH = 5, SUBMIT = 6;
+
+    /** The views of the form a head-office tile opens, in the order of the indexes above. */
+    private static int[] form(int tile) {
+        return tile == R.id.card_view_inspection
+                ? new int[]{R.id.spin_InspectionHeadOffice_select_circle, R.id.spin_InspectionHeadOffice_select_division,
+                        R.id.spin_InspectionHeadOffice_select_scheme_category, R.id.radio_all_InspectionHeadOffice,
+                        R.id.select_scheme_InspectionHeadOffice, R.id.search_view_InspectionHeadOffice, R.id.btn_department_InspectionHeadOffice}
+                : new int[]{R.id.spin_head_office_select_circle, R.id.spin_head_office_select_division,
+                        R.id.spin_head_office_select_scheme_category, R.id.radioall,
+                        R.id.select_scheme_head_office, R.id.search_view_head_office, R.id.btn_department_head_office};
+    }
+
+    /** Opens the screen just navigated to, so that it asks for its data, turns the device at once and lets every answer come. */
+    private static void turnBeforeTheAnswer(HomeNavigationActivity home, FragmentManager screens) {
+        screens.executePendingTransactions();
+        home.recreate();
+        answerAll();
+    }
+
+    /** Opens the screen just navigated to, so that it asks for its data, leaves it at once and lets the answer come. */
+    private static void leaveBeforeTheAnswer(HomeNavigationActivity home, FragmentManager screens) {
+        screens.executePendingTransactions();
+        home.getOnBackPressedDispatcher().onBackPressed();
+        screens.executePendingTransactions();
+        answerAll();
+    }
+
+    /** Lets every call still out answer. */
+    private static void answerAll() {
+        Dispatcher calls = ((OkHttpClient) ApiClient.getClient().callFactory()).dispatcher();
+        do settle(); while (calls.runningCallsCount() > 0);
         settle();
-        return shown(home);
     }
 
     /** Taps a cell of the scheme screen's grid and returns the dialog it opens, once its call has answered. */

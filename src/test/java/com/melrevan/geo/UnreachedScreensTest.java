@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -78,6 +79,16 @@ public class UnreachedScreensTest extends BoardTest {
         Spinner projects = screen.findViewById(R.id.spnProject);
         assertEquals(2, projects.getCount());
         assertEquals("Shipra Vihar", projects.getItemAtPosition(1).toString());
+    }
+
+    @Test
+    public void ledgerShowsTheCIOfPlot() {
+        Intent intent = new Intent(context, ViewLadgerActivity.class);
+        for (int i = 0; i < ALLOTTEE_EXTRAS.length; i += 2) intent.putExtra(ALLOTTEE_EXTRAS[i], ALLOTTEE_EXTRAS[i + 1]);
+        ViewLadgerActivity ledger = Robolectric.buildActivity(ViewLadgerActivity.class, intent).setup().get();
+        settle();
+        assertEquals("600000.0", ((TextView) ledger.findViewById(R.id.Cost_of_Plot)).getText().toString());
+        assertEquals("24000.0", ((TextView) ledger.findViewById(R.id.CI_of_Plot)).getText().toString());
     }
 
     private static boolean loading() {
