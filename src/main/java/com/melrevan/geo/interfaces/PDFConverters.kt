@@ -50,20 +50,20 @@ class PDFConverters {
             display.getMetrics(displayMetrics)
         }
 
-        // Measure the view exactly using device screen dimensions
+        // Measure the view at the screen width and at its full height, so that every row is drawn
         view.measure(
             View.MeasureSpec.makeMeasureSpec(
                 displayMetrics.widthPixels,
                 View.MeasureSpec.EXACTLY
             ),
             View.MeasureSpec.makeMeasureSpec(
-                displayMetrics.heightPixels,
-                View.MeasureSpec.EXACTLY
+                0,
+                View.MeasureSpec.UNSPECIFIED
             )
         )
 
         // Layout the view
-        view.layout(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels)
+        view.layout(0, 0, displayMetrics.widthPixels, view.measuredHeight)
 
         // Create bitmap and draw view's content
         val bitmap = Bitmap.createBitmap(

@@ -68,6 +68,11 @@ public class    ViewHistoryFragment extends Fragment {
                 @Override
                 public void onResponse(Call<GetAllotteeRecord> history, Response<GetAllotteeRecord> response) {
                     Log.i("viewhistorydatat", new Gson().toJson(response.body()));
+                    // The screen may be left before the answer comes.
+                    if (!isAdded()) {
+                        progressDialog.dismiss();
+                        return;
+                    }
                     if (response.isSuccessful()) {
                         progressDialog.dismiss();
                         GetAllotteeRecord getallotteeRecord = response.body();

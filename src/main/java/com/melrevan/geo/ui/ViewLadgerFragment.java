@@ -189,6 +189,8 @@ public class ViewLadgerFragment extends Fragment {
             @Override
             public void onResponse(Call<LedgerData> call, Response<LedgerData> response) {
                 customDailogBox.hideprogressdialog();
+                // The screen may be left before the answer comes.
+                if (!isAdded()) return;
                 Log.d("getsFSLedgerHeader", new Gson().toJson(response.body()));
                 LedgerData ledgerData = response.body();
 
@@ -273,11 +275,13 @@ public class ViewLadgerFragment extends Fragment {
         customDailogBox.showdailog("Please Wait.....");
         Call<LedgerData> call = ApiClient.getClient().create(ApiInterface.class).getAll_ledgers(requireActivity().getString(R.string.enc_key), typeLedger1, appNo1);
         call.enqueue(new Callback<LedgerData>() {
-            // These callbacks call requireActivity(), which throws if the fragment is no longer
-            // attached when the response arrives.
             @Override
             public void onResponse(Call<LedgerData> call, Response<LedgerData> response) {
-
+                // The screen may be left before the answer comes.
+                if (!isAdded()) {
+                    customDailogBox.hideprogressdialog();
+                    return;
+                }
                 Log.d("allDatas", new Gson().toJson(response.body()));
                 // Only a 2xx response fills the lists. Every path, including onFailure, hides the
                 // wait dialog.

@@ -155,6 +155,11 @@ class ViewPaymentScheduleFragment : Fragment() {
                 response: Response<PaymentData?>
             ) {
                 Log.i("datata", Gson().toJson(response.body()))
+                // The screen may be left before the answer comes.
+                if (!isAdded) {
+                    progressDialog.dismiss()
+                    return
+                }
                 if (response.isSuccessful) {
                     // Dismissed before the body is read, so the dialog also closes if the parsing
                     // below throws.
@@ -253,6 +258,11 @@ class ViewPaymentScheduleFragment : Fragment() {
                 response: Response<PaymentData?>
             ) {
                 Log.i("datata", Gson().toJson(response.body()))
+                // The screen may be left before the answer comes.
+                if (!isAdded) {
+                    progressDialog.dismiss()
+                    return
+                }
                 if (response.isSuccessful) {
                     progressDialog.dismiss()
 
@@ -311,7 +321,8 @@ class ViewPaymentScheduleFragment : Fragment() {
 
 
     /**
-     * Same capture steps as on screen: measured at the screen size, then scaled to a fixed square.
+     * Same capture steps as on screen: measured at the screen width and its full height, then
+     * scaled to a fixed square.
      */
     private fun createBitmap(context: Context, view: View, activity: Activity): Bitmap {
         val displayMetrics = DisplayMetrics()
@@ -326,20 +337,20 @@ class ViewPaymentScheduleFragment : Fragment() {
             display.getMetrics(displayMetrics)
         }
 
-        // Measure the view exactly using device screen dimensions
+        // Measure the view at the screen width and at its full height, so that every row is drawn
         view.measure(
             View.MeasureSpec.makeMeasureSpec(
                 displayMetrics.widthPixels,
                 View.MeasureSpec.EXACTLY
             ),
             View.MeasureSpec.makeMeasureSpec(
-                displayMetrics.heightPixels,
-                View.MeasureSpec.EXACTLY
+                0,
+                View.MeasureSpec.UNSPECIFIED
             )
         )
 
         // Layout the view
-        view.layout(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels)
+        view.layout(0, 0, displayMetrics.widthPixels, view.measuredHeight)
 
         // Create bitmap and draw view's content
         val bitmap = Bitmap.createBitmap(
