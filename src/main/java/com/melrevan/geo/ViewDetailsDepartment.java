@@ -279,6 +279,11 @@ public class ViewDetailsDepartment extends Fragment {
         call.enqueue(new Callback<ResponceData>() {
             @Override
             public void onResponse(Call<ResponceData> call, Response<ResponceData> response) {
+                // The screen may be left before the answer comes.
+                if (!isAdded()) {
+                    customDailogBox.hideprogressdialog();
+                    return;
+                }
                 Gson gson = new Gson();
                 String newData = gson.toJson(response.body());
                 Log.e("retrofit_tag", newData);
@@ -320,6 +325,8 @@ public class ViewDetailsDepartment extends Fragment {
 
     }
     public void showAlertDialogNew(String title, String message, Boolean Status) {
+        // An answer may come after the screen is left, with nothing left to show it on.
+        if (!isAdded()) return;
         AlertDialog alertDialog = new AlertDialog.Builder(requireActivity()).create();
         alertDialog.setTitle(title);
         alertDialog.setMessage(message);

@@ -117,6 +117,11 @@ public class ViewPropertyDetailFragment extends Fragment{
         call.enqueue(new Callback<ProjetSchemeData>() {
             @Override
             public void onResponse(Call<ProjetSchemeData> call, Response<ProjetSchemeData> response) {
+                // The screen may be left before the answer comes.
+                if (!isAdded()) {
+                    projectProgressDialog.dismiss();
+                    return;
+                }
                 if (response.isSuccessful()) {
                     projectProgressDialog.dismiss();
                     ProjetSchemeData data = response.body();
@@ -194,6 +199,8 @@ public class ViewPropertyDetailFragment extends Fragment{
             @Override
             public void onResponse(Call<ResponceData> call, Response<ResponceData> response) {
                 projectProgressDialog.dismiss();
+                // The screen may be left before the answer comes.
+                if (!isAdded()) return;
                 detail_list.clear();
                 ResponceData data = response.body();
                 if (data != null && data.getError().equalsIgnoreCase("Success")) {
@@ -226,6 +233,11 @@ public class ViewPropertyDetailFragment extends Fragment{
             @Override
             public void onResponse(Call<ResponceDistrictList> call, Response<ResponceDistrictList> response) {
                 Log.i("datta", new Gson().toJson(response.body()));
+                // The screen may be left before the answer comes.
+                if (!isAdded()) {
+                    progressDialog.dismiss();
+                    return;
+                }
                 if (response.isSuccessful()) {
                     ResponceDistrictList data = response.body();
                     // A status of "1" means success. Any other value shows the server's error text
