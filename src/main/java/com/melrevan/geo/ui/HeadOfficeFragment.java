@@ -227,6 +227,8 @@ public class HeadOfficeFragment extends Fragment {
 
                 Log.i("get_se_scheme", new Gson().toJson(response.body()));
                 customDailogBox.hideprogressdialog();
+                // The screen may be left before the answer comes.
+                if (!isAdded()) return;
                 if (response.isSuccessful())
                 {
                     PmsUsers getSESchemeModel = response.body();
@@ -271,6 +273,8 @@ public class HeadOfficeFragment extends Fragment {
             public void onResponse(Call<PmsUsers> call, Response<PmsUsers> response) {
                 Log.i("get_se_scheme", new Gson().toJson(response.body()));
                 customDailogBox.hideprogressdialog();
+                // The screen may be left before the answer comes.
+                if (!isAdded()) return;
                 if (response.isSuccessful())
                 {
                     PmsUsers getSESchemeModel = response.body();
@@ -406,7 +410,7 @@ public class HeadOfficeFragment extends Fragment {
 
     /**
      * Loads the circles allowed for the given user id. The reply is handled asynchronously, and
-     * requireActivity() throws IllegalStateException if the fragment is detached by then.
+     * dropped if the fragment is detached by then.
      */
     private void getCircles(String id)
     {
@@ -419,6 +423,8 @@ public class HeadOfficeFragment extends Fragment {
             public void onResponse(Call<PmsUsers> call, Response<PmsUsers> response) {
 
                 customDailogBox.hideprogressdialog();
+                // The screen may be left before the answer comes.
+                if (!isAdded()) return;
                 Log.i("getCircle", new Gson().toJson(response.body()));
                 if (response.isSuccessful())
                 {
@@ -499,6 +505,8 @@ public class HeadOfficeFragment extends Fragment {
             public void onResponse(Call<PmsUsers> call, Response<PmsUsers> response) {
 
                 customDailogBox.hideprogressdialog();
+                // The screen may be left before the answer comes.
+                if (!isAdded()) return;
                 Log.d("getAllDivisionbycircle",new Gson().toJson(response.body()));
                 if (response.isSuccessful())
                 {
@@ -577,6 +585,8 @@ public class HeadOfficeFragment extends Fragment {
 
                 Log.e("get_scheme_type", new Gson().toJson(response.body()));
                 customDailogBox.hideprogressdialog();
+                // The screen may be left before the answer comes.
+                if (!isAdded()) return;
 
                 if (response.isSuccessful())
                 {

@@ -198,6 +198,8 @@ public class InpationHeadOfficeFragment extends Fragment {
                 Log.i("get_se_scheme", new Gson().toJson(response.body()));
 
                 customDailogBox.hideprogressdialog();
+                // The screen may be left before the answer comes.
+                if (!isAdded()) return;
                 if (response.isSuccessful()) {
                     PmsUsers getUserProfileWrapper = response.body();
 
@@ -245,6 +247,8 @@ public class InpationHeadOfficeFragment extends Fragment {
                 Log.i("get_se_scheme", new Gson().toJson(response.body()));
 
                 customDailogBox.hideprogressdialog();
+                // The screen may be left before the answer comes.
+                if (!isAdded()) return;
                 if (response.isSuccessful()) {
                     PmsUsers getUserProfileWrapper = response.body();
 
@@ -384,6 +388,8 @@ public class InpationHeadOfficeFragment extends Fragment {
             public void onResponse(Call<PmsUsers> call, Response<PmsUsers> response) {
 
                 customDailogBox.hideprogressdialog();
+                // The screen may be left before the answer comes.
+                if (!isAdded()) return;
 
                 if (response.isSuccessful()) {
                     PmsUsers getUserProfileWrapper = response.body();
@@ -471,6 +477,8 @@ public class InpationHeadOfficeFragment extends Fragment {
             @Override
             public void onResponse(Call<PmsUsers> call, Response<PmsUsers> response) {
                 customDailogBox.hideprogressdialog();
+                // The screen may be left before the answer comes.
+                if (!isAdded()) return;
 
                 Log.d("getAllDivisionalization", new Gson().toJson(response.body()));
 
@@ -554,6 +562,8 @@ public class InpationHeadOfficeFragment extends Fragment {
                 Log.e("get_scheme_type", new Gson().toJson(response.body()));
 
                 customDailogBox.hideprogressdialog();
+                // The screen may be left before the answer comes.
+                if (!isAdded()) return;
                 if (response.isSuccessful()) {
                     PmsUsers getUserProfileWrapper = response.body();
 
