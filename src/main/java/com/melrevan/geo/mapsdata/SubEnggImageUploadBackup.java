@@ -532,7 +532,7 @@ public class SubEnggImageUploadBackup extends Fragment implements GoogleApiClien
 
             @Override
             public void onFailure(Call<PmsUsers> call, Throwable t) {
-                Log.d("daonFailure", new Gson().toJson(t));
+                Log.d("daonFailure", t.toString());
                 Toast.makeText(context, "Exception:Time Or Network issue Please Try Again", Toast.LENGTH_SHORT).show();
                 customDailogBox.hideprogressdialog();
             }
@@ -573,7 +573,7 @@ public class SubEnggImageUploadBackup extends Fragment implements GoogleApiClien
             @Override
             public void onFailure(Call<PmsUsers> call, Throwable t) {
                 customDailogBox.hideprogressdialog();
-                Toast.makeText(context, " No data found" + new Gson().toJson(t), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, " No data found" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -683,7 +683,8 @@ public class SubEnggImageUploadBackup extends Fragment implements GoogleApiClien
                 try {
                     // Until a location fix arrives, both coordinates are 0.0. Everything below
                     // sits in one try block: if the geocoder throws or returns no address, get(0)
-                    // throws, and the photo is neither listed nor is the upload button shown.
+                    // throws, the photo is neither listed nor is the upload button shown, and the
+                    // user is asked for another.
                     addressList = geocoder.getFromLocation(currentLatitude, currentLongitude, 1);
                     String address = addressList.get(0).getAddressLine(0);
                     String area = addressList.get(0).getLocality();
@@ -718,6 +719,7 @@ public class SubEnggImageUploadBackup extends Fragment implements GoogleApiClien
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(requireActivity(), "Could not process the captured image. Please try again", Toast.LENGTH_SHORT).show();
                 }
 
             } else if (requestCode == 2) {
@@ -1021,5 +1023,11 @@ public class SubEnggImageUploadBackup extends Fragment implements GoogleApiClien
             mGoogleApiClient.disconnect();
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        locationTrack.stopLocationUpdates();
     }
 }

@@ -368,6 +368,8 @@ public class SubEnggImageUpload extends Fragment implements ConnectionCallbacks,
             public void onResponse(@NonNull Call<PmsUsers> call, @NonNull Response<PmsUsers> response) {
                 Log.e("getCategorys", new Gson().toJson(response.body()));
                 customDailogBox.hideprogressdialog();
+                // The screen may be left before the answer comes.
+                if (!isAdded()) return;
                 if (response.isSuccessful()) {
                     PmsUsers user = response.body();
                     // The server signals success with status "1", compared ignoring case.
@@ -398,6 +400,8 @@ public class SubEnggImageUpload extends Fragment implements ConnectionCallbacks,
             public void onResponse(@NonNull Call<PmsUsers> call, @NonNull Response<PmsUsers> response) {
                 Log.e("getCategorys", new Gson().toJson(response.body()));
                 customDailogBox.hideprogressdialog();
+                // The screen may be left before the answer comes.
+                if (!isAdded()) return;
                 if (response.isSuccessful()) {
                     PmsUsers user = response.body();
                     if (user.getStatus().equalsIgnoreCase("1")) {
@@ -588,8 +592,9 @@ public class SubEnggImageUpload extends Fragment implements ConnectionCallbacks,
             public void onResponse(@NonNull Call<PmsUsers> call, @NonNull Response<PmsUsers> response) {
                 customDailogBox.hideprogressdialog();
                 Log.d("response_data", new Gson().toJson(response.body())); // Log response data
-                if (response.isSuccessful()) {
-                    PmsUsers user = response.body();
+                PmsUsers user = response.body();
+                // The server reports an insert it refused with a status other than "1".
+                if (response.isSuccessful() && user != null && "1".equals(user.getStatus())) {
                     AlertDialogManager.showSuccessDialog(requireActivity(), "Inserted Successfully");
                 } else {
                     AlertDialogManager.showFailedDialog(requireActivity(), "Failed ");
@@ -631,7 +636,7 @@ public class SubEnggImageUpload extends Fragment implements ConnectionCallbacks,
 
             @Override
             public void onFailure(@NonNull Call<PmsUsers> call, @NonNull Throwable t) {
-                Log.d("daonFailure", new Gson().toJson(t));
+                Log.d("daonFailure", t.toString());
                 Toast.makeText(activity, "Exception:Time Or Network issue Please Try Again", Toast.LENGTH_SHORT).show();
                 customDailogBox.hideprogressdialog();
             }
@@ -671,7 +676,7 @@ public class SubEnggImageUpload extends Fragment implements ConnectionCallbacks,
             @Override
             public void onFailure(@NonNull Call<PmsUsers> call, @NonNull Throwable t) {
                 customDailogBox.hideprogressdialog();
-                Toast.makeText(activity, " No data found" + new Gson().toJson(t),
+                Toast.makeText(activity, " No data found" + t.getMessage(),
                         Toast.LENGTH_SHORT).show();
 
             }
@@ -870,9 +875,10 @@ public class SubEnggImageUpload extends Fragment implements ConnectionCallbacks,
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         // Only the first geocoder match is used. An empty result makes get(0)
-                        // throw, and the catch below then drops this capture: nothing is added to
-                        // either list and the upload button does not appear. Null address parts
-                        // are written as the text "null" by string concatenation.
+                        // throw, and the catch below then drops this capture and asks for another:
+                        // nothing is added to either list and the upload button does not appear.
+                        // Null address parts are written as the text "null" by string
+                        // concatenation.
                         addressList = geocoder.getFromLocation(currentLatitude, currentLongitude, 1);
                         fullAddress = addressList.get(0).getAddressLine(0) + ", " +
                                 addressList.get(0).getLocality() + ", " +
@@ -907,6 +913,7 @@ public class SubEnggImageUpload extends Fragment implements ConnectionCallbacks,
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(activity, "Could not process the captured image. Please try again", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Log.e("headerData", "Image Capture Failed");
@@ -1181,5 +1188,11 @@ public class SubEnggImageUpload extends Fragment implements ConnectionCallbacks,
         } else {
             System.out.println("Folder already exists: " + appFolder.getAbsolutePath());
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        locationTrack.stopLocationUpdates();
     }
 }
