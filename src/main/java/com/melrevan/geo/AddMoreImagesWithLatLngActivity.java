@@ -175,4 +175,10 @@ public class AddMoreImagesWithLatLngActivity extends AppCompatActivity {
                     Log.e("headerData", "Image Capture Failed");
                 }
             });
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        locationTrack.stopLocationUpdates();
+    }
 }

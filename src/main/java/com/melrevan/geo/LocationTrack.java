@@ -195,6 +195,16 @@ public class LocationTrack extends Service implements LocationListener {
 
 
 
+    /**
+     * Stops the GPS listener and the fused updates that this instance asked for, both the bounded
+     * ones and those of getCurrentLocationsdata; its owner calls this once it is done with it.
+     */
+    public void stopLocationUpdates() {
+        if (locationManager != null) locationManager.removeUpdates(this);
+        if (locationProviderClient != null) locationProviderClient.removeLocationUpdates(mLocationCallback);
+        if (fusedLocationProviderClient != null) fusedLocationProviderClient.removeLocationUpdates(mLocationCallback);
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;

@@ -341,6 +341,15 @@ public class LocationTrack extends Service implements LocationListener {
         });
     }
 
+    /**
+     * Stops the GPS listener and the fused updates that this instance asked for; the screen that
+     * made it calls this once it is done with it.
+     */
+    public void stopLocationUpdates() {
+        if (locationManager != null) locationManager.removeUpdates(this);
+        if (fusedLocationProviderClient != null) fusedLocationProviderClient.removeLocationUpdates(mLocationCallback);
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         return binder;

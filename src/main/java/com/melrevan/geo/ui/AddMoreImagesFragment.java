@@ -224,4 +224,10 @@ public class AddMoreImagesFragment extends Fragment {
             myRetrofitCall.cancel();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        locationTrack.stopLocationUpdates();
+    }
 }

@@ -861,6 +861,7 @@ public class HomeFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        locationTrack.stopLocationUpdates();
         if (offerTimer != null) {
             offerTimer.cancel();
         }

@@ -496,4 +496,10 @@ public class SubEnggFragment extends Fragment {
         // Cancels again on destroy; this does nothing if onStop already cancelled the call.
         cancelExistingCall();
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        locationTrack.stopLocationUpdates();
+    }
 }
