@@ -74,7 +74,7 @@ public class AllotteeTest extends BoardTest {
 
     @Test
     public void paymentScheduleAndItsPdf() throws Exception {
-        // Activities get a context tied to the display, as on a device: the PDF measures the page at the screen size.
+        // Activities get a context tied to the display, as on a device: the PDF measures the page at the screen width.
         System.setProperty("robolectric.createActivityContexts", "true");
         HomeNavigationActivity home = loginAs("Citizen", "ALT1001", "allottee@123");
         shown(home).requireView().findViewById(R.id.card_view_schedule).performClick();
@@ -127,6 +127,21 @@ public class AllotteeTest extends BoardTest {
         for (String text : new String[]{"Ramesh Kumar", "Lake View Residency", "LV-310", "ALT1001"}) {
             assertTrue(text, pdf.contains("(" + text + ")"));
         }
+    }
+
+    /** The ledger and history screens turned before their calls answer drop the answers, and so does the schedule's PDF. */
+    @Test
+    public void screensTurnedBeforeTheirAnswers() throws Exception {
+        HomeNavigationActivity home = loginAs("Citizen", "ALT1001", "allottee@123");
+        for (int card : new int[]{R.id.card_view_view_ledger, R.id.card_view_view_history}) {
+            shown(home).requireView().findViewById(card).performClick();
+            turnBeforeTheAnswer(home, shown(home).getParentFragmentManager());
+            home = follow(launch(), HomeNavigationActivity.class);
+        }
+        shown(home).requireView().findViewById(R.id.card_view_schedule).performClick();
+        settle();
+        shown(home).requireView().findViewById(R.id.create_pdf).performClick();
+        turnBeforeTheAnswer(home, shown(home).getParentFragmentManager());
     }
 
     @Test

@@ -15,11 +15,16 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.melrevan.geo.interfaces.ApiClient;
 import com.melrevan.geo.model.UserListData;
 import com.melrevan.geo.preference.PrefManager;
 import com.melrevan.geo.stub.BoardServer;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,8 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -75,6 +82,29 @@ public abstract class BoardTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Opens the screen just navigated to, so that it asks for its data, turns the device at once and lets every answer come. */
+    protected static void turnBeforeTheAnswer(HomeNavigationActivity home, FragmentManager screens) {
+        screens.executePendingTransactions();
+        // The turn itself, at once: Activity.recreate would only post it behind answers already come.
+        ReflectionHelpers.<ActivityController<?>>getField(shadowOf(home), "controller").recreate();
+        answerAll();
+    }
+
+    /** Opens the screen just navigated to, so that it asks for its data, leaves it at once and lets the answer come. */
+    protected static void leaveBeforeTheAnswer(HomeNavigationActivity home, FragmentManager screens) {
+        screens.executePendingTransactions();
+        home.getOnBackPressedDispatcher().onBackPressed();
+        screens.executePendingTransactions();
+        answerAll();
+    }
+
+    /** Lets every call still out answer. */
+    protected static void answerAll() {
+        Dispatcher calls = ((OkHttpClient) ApiClient.getClient().callFactory()).dispatcher();
+        do settle(); while (calls.runningCallsCount() > 0);
+        settle();
     }
 
     /** Starts the launcher activity that the manifest names, as the home screen would, and lets its splash pass. */

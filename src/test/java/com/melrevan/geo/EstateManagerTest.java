@@ -22,6 +22,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -158,6 +159,24 @@ public class EstateManagerTest extends BoardTest {
             assertEquals("Invalid Amount", latestMessage());
             assertTrue(row(details, 1).findViewById(R.id.buttonsoldout).isEnabled());
         }
+    }
+
+    /** The district details and vacancy screens turned before their calls answer drop the answers. */
+    @Test
+    public void screensTurnedBeforeTheirAnswers() throws Exception {
+        HomeNavigationActivity home = loginAs("EM", "em.bhopal", "Em@12345");
+        Fragment details = drawer(home, R.id.nav_viewPropertyDetail);
+        Spinner district = details.requireView().findViewById(R.id.spn_district);
+        district.setSelection(1);
+        district.getOnItemSelectedListener().onItemSelected(district, null, 1, 1); // as the pick reports it: projects asked for
+        turnBeforeTheAnswer(home, details.getParentFragmentManager());
+
+        home = follow(launch(), HomeNavigationActivity.class);
+        View vacancy = drawer(home, R.id.nav_item_vaccant).requireView();
+        pick(vacancy.findViewById(R.id.spnProject), "Lake View Residency");
+        pick(vacancy.findViewById(R.id.spnType), "Residential");
+        vacancy.findViewById(R.id.btnSubmit).performClick();
+        turnBeforeTheAnswer(home, shown(home).getParentFragmentManager());
     }
 
     // ---------------------------------------------------------------- steps

@@ -32,7 +32,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -53,8 +52,6 @@ import com.melrevan.geo.ui.VideoViewFragment;
 import com.melrevan.geo.ui.ViewSubEnggInpationFragment;
 import com.melrevan.geo.ui.ZoomImageFragment;
 
-import okhttp3.Dispatcher;
-import okhttp3.OkHttpClient;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -128,7 +125,7 @@ public class TechnicalUserTest extends BoardTest {
                 zoom.requireArguments().getString("select_image"));
     }
 
-    /** A head-office screen turned before its call answers drops the answer: a scheme's officers, its gallery, the inspection photos. */
+    /** A head-office screen turned before its call answers drops the answer: a scheme's officers, its gallery, the inspection photos, each form's circles. */
     @Test
     public void headOfficeScreensTurnedBeforeTheirAnswers() throws Exception {
         HomeNavigationActivity home = technicalLogin("ho.admin", "Ho@12345");
@@ -147,6 +144,12 @@ public class TechnicalUserTest extends BoardTest {
         Fragment form = shown(home);
         root.findViewById(form(R.id.card_view_inspection)[SUBMIT]).performClick();
         turnBeforeTheAnswer(home, form.getParentFragmentManager());
+
+        for (int tile : new int[]{R.id.card_view_pms, R.id.card_view_inspection}) { // each form's circles
+            home = follow(launch(), HomeNavigationActivity.class);
+            home.findViewById(tile).performClick();
+            turnBeforeTheAnswer(home, shown(home).getParentFragmentManager());
+        }
     }
 
     /**
@@ -299,6 +302,14 @@ public class TechnicalUserTest extends BoardTest {
         assertEquals("301000000004751", args.getString("select_scheme_ID"));
         assertEquals("Ujjain District Court Building", args.getString("select_scheme_name"));
         assertEquals("se.ujjain", args.getString("user_id"));
+        View form = shown(home).requireView(); // a photo without a fix has no address, and the user is told
+        select(form.findViewById(R.id.select_sub_engg_status), 2);
+        ((EditText) form.findViewById(R.id.edtUnit)).setText("1");
+        cameraApp();
+        form.findViewById(R.id.pick_image).performClick();
+        takePhoto(home);
+        assertEquals("Could not process the captured image. Please try again", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((RecyclerView) form.findViewById(R.id.recycler_pictures_received)).getAdapter().getItemCount());
 
         home.getOnBackPressedDispatcher().onBackPressed();
         home.getOnBackPressedDispatcher().onBackPressed();
@@ -309,6 +320,11 @@ public class TechnicalUserTest extends BoardTest {
         shown(home).requireView().findViewById(R.id.btn_department_head_office).performClick();
         settle();
         assertEquals("301000000004750", ((SubEnggImageUpload) shown(home)).requireArguments().getString("select_scheme_ID"));
+
+        home.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        shown(home).requireView().findViewById(R.id.btn_department_head_office).performClick();
+        turnBeforeTheAnswer(home, shown(home).getParentFragmentManager()); // the upload screen's work statuses
     }
 
     @Test
@@ -515,12 +531,17 @@ public class TechnicalUserTest extends BoardTest {
         settle();
         SubEnggImageUpload upload = (SubEnggImageUpload) shown(home);
         deliverFix(upload);
+        cameraApp();
+        return upload;
+    }
+
+    /** A camera app that answers the capture intent. */
+    private void cameraApp() {
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new ActivityInfo();
         camera.activityInfo.packageName = "com.android.camera";
         camera.activityInfo.name = "com.android.camera.Camera";
         shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-        return upload;
     }
 
     private JsonObject lastUpload() {
@@ -540,7 +561,7 @@ public class TechnicalUserTest extends BoardTest {
 
     static final String SITE = "Nanakheda Road, Ujjain";
 
-    /** The geocoder answers every fix with the site's address, as the platform's geocoder service would. */
+    /** The geocoder answers every fix with the site's address, and the sea at 0,0 with none, as the platform's geocoder service would. */
     @Implements(Geocoder.class)
     public static class SiteGeocoder {
         @Implementation
@@ -550,6 +571,7 @@ public class TechnicalUserTest extends BoardTest {
 
         @Implementation
         protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            if (latitude == 0 && longitude == 0) return new ArrayList<>();
             Address site = new Address(Locale.ENGLISH);
             site.setAddressLine(0, SITE);
             site.setThoroughfare("Nanakheda Road");
@@ -658,28 +680,6 @@ public class TechnicalUserTest extends BoardTest {
                 : new int[]{R.id.spin_head_office_select_circle, R.id.spin_head_office_select_division,
                         R.id.spin_head_office_select_scheme_category, R.id.radioall,
                         R.id.select_scheme_head_office, R.id.search_view_head_office, R.id.btn_department_head_office};
-    }
-
-    /** Opens the screen just navigated to, so that it asks for its data, turns the device at once and lets every answer come. */
-    private static void turnBeforeTheAnswer(HomeNavigationActivity home, FragmentManager screens) {
-        screens.executePendingTransactions();
-        home.recreate();
-        answerAll();
-    }
-
-    /** Opens the screen just navigated to, so that it asks for its data, leaves it at once and lets the answer come. */
-    private static void leaveBeforeTheAnswer(HomeNavigationActivity home, FragmentManager screens) {
-        screens.executePendingTransactions();
-        home.getOnBackPressedDispatcher().onBackPressed();
-        screens.executePendingTransactions();
-        answerAll();
-    }
-
-    /** Lets every call still out answer. */
-    private static void answerAll() {
-        Dispatcher calls = ((OkHttpClient) ApiClient.getClient().callFactory()).dispatcher();
-        do settle(); while (calls.runningCallsCount() > 0);
-        settle();
     }
 
     /** Taps a cell of the scheme screen's grid and returns the dialog it opens, once its call has answered. */
