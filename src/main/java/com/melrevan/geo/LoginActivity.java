@@ -283,7 +283,7 @@ public class LoginActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(@NonNull Call<LoginData> call, @NonNull Throwable t) {
-                    Log.i("technical_login", new Gson().toJson(t));
+                    Log.i("technical_login", t.toString());
                     customDailogBox.hideprogressdialog();
                     alert_no_data("Please try again", "Technical");
                 }

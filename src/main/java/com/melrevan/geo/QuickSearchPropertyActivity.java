@@ -185,7 +185,7 @@ public class QuickSearchPropertyActivity extends AppCompatActivity {
                     return;
                 }
                 Log.e("data", t.toString());
-                Log.d("data", new Gson().toJson(t));
+                Log.d("data", String.valueOf(t.getMessage()));
                 progressDialog.dismiss();
                 Toast.makeText(QuickSearchPropertyActivity.this, "Trrowable", Toast.LENGTH_SHORT).show();
             }
