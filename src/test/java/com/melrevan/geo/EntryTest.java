@@ -172,6 +172,12 @@ public class EntryTest extends BoardTest {
         settle();
         assertEquals("Sorry you Are not authorised user , se.ujjain", message(ShadowDialog.getLatestDialog()));
         assertNothingStarted(login);
+
+        server.stop(); // the web service out of reach
+        login.findViewById(R.id.btn_department_login_technical).performClick();
+        answerAll();
+        assertEquals("Technical , Please try again", message(ShadowDialog.getLatestDialog()));
+        assertNothingStarted(login);
     }
 
     // ------------------------------------------------------------------ 4. EM login
@@ -424,6 +430,11 @@ public class EntryTest extends BoardTest {
         QuickSearchPropertyActivity search = quickSearch("Bhopal", "ALT1001", "Ramesh", "GP-S03", "ramesh.kumar@example.com", "9876500001");
         assertEquals(View.GONE, search.findViewById(R.id.l_layout_recyclerview).getVisibility());
         assertEquals(View.VISIBLE, search.findViewById(R.id.l_layout_textview).getVisibility());
+
+        server.stop(); // the web service out of reach
+        search.findViewById(R.id.submit_button).performClick();
+        answerAll();
+        assertEquals("Trrowable", ShadowToast.getTextOfLatestToast());
     }
 
     private QuickSearchPropertyActivity quickSearch(String city, String allotteeNo, String owner, String house, String email, String phone) throws Exception {
